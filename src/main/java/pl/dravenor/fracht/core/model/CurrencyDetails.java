@@ -1,0 +1,67 @@
+package pl.dravenor.fracht.core.model;
+
+/**
+ * Currency entry identified by mId; the flag id is kept as an int.
+ */
+public class CurrencyDetails {
+
+    private String mId;
+    private int mFlagId;
+    private String currencyShortName;
+    private String currencyLongName;
+
+    public CurrencyDetails(String mId, int mFlagId, String currencyShortName, String currencyLongName) {
+        this.mId = mId;
+        this.mFlagId = mFlagId;
+        this.currencyShortName = currencyShortName;
+        this.currencyLongName = currencyLongName;
+    }
+
+    public String getId() {
+        return mId;
+    }
+
+    public int getFlagId() {
+        return mFlagId;
+    }
+
+    public String getCurrencyShortName() {
+        return currencyShortName;
+    }
+
+    public void setId(String mId) {
+        this.mId = mId;
+    }
+
+    public void setFlagId(int mFlagId) {
+        this.mFlagId = mFlagId;
+    }
+
+    public void setCurrencyShortName(String currencyShortName) {
+        this.currencyShortName = currencyShortName;
+    }
+
+    public String getCurrencyLongName() {
+        return currencyLongName;
+    }
+
+    public void setCurrencyLongName(String currencyLongName) {
+        this.currencyLongName = currencyLongName;
+    }
+
+    /**
+     * Equality uses the id alone and throws NullPointerException if this object's id is null.
+     * hashCode is not overridden, so hash-based collections do not treat equal ids as one key.
+     */
+    @Override
+    public boolean equals(Object object) {
+
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof CurrencyDetails) {
+            return this.mId.equals(((CurrencyDetails) object).getId());
+        }
+        return false;
+    }
+}
