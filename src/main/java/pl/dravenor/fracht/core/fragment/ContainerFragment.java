@@ -19,7 +19,6 @@ import java.util.List;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
-import pl.dravenor.fracht.core.R2;
 import pl.dravenor.fracht.core.dataaccess.BaseRepository;
 import pl.dravenor.fracht.core.dataaccess.ContainerRepository;
 import pl.dravenor.fracht.core.model.ContainerItem;
@@ -37,11 +36,11 @@ public class ContainerFragment extends BaseFragment {
   public static final String BUNDLE_TAG = "data";
   public ContainerItem containerItem;
 
-  @BindView(R2.id.compare_button)
+  @BindView(R.id.compare_button)
   Button mCompareButton;
-  @BindView(R2.id.containers_grid)
+  @BindView(R.id.containers_grid)
   SelectableGridLayout mContainersGrid;
-  @BindView(R2.id.container_details)
+  @BindView(R.id.container_details)
   View mContainerDetails;
 
   private List<ContainerItem> mContainerItems;
@@ -147,7 +146,7 @@ return super.onCreateView(inflater,container,savedInstanceState);
 
   }
 
-  @OnClick(R2.id.compare_button)
+  @OnClick(R.id.compare_button)
   void onCompareClick() {
     // The selected index refers to mContainerItems, which excludes containerItem, so grid and list
     // order must match.

@@ -25,7 +25,6 @@ import java.util.Map;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
-import pl.dravenor.fracht.core.R2;
 import pl.dravenor.fracht.core.model.CurrencyDetails;
 import pl.dravenor.fracht.core.model.ExchangeModel;
 import pl.dravenor.fracht.core.task.CurrenciesLoaderTask;
@@ -39,15 +38,15 @@ import pl.dravenor.fracht.core.widget.CurrencyConverterWidget;
 public class CurrencyConverterFragment extends BaseFragment implements ExchangeLoader {
 
     public static final String TAG = CurrencyConverterFragment.class.getSimpleName();
-    @BindView(R2.id.convert_source)
+    @BindView(R.id.convert_source)
     View mConvertSourceView;
-    @BindView(R2.id.convert_result)
+    @BindView(R.id.convert_result)
     View mConvertResultView;
-    @BindView(R2.id.convertion_switcher)
+    @BindView(R.id.convertion_switcher)
     View mSwitcher;
-    @BindView(R2.id.exchange_rate)
+    @BindView(R.id.exchange_rate)
     TextView mExchangeRate;
-    @BindView(R2.id.progress)
+    @BindView(R.id.progress)
     View progress;
 
     private CurrencyConverterWidget mSourceConverterWidget;
@@ -358,7 +357,7 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
         return R.layout.fragment_currency_converter;
     }
 
-    @OnClick(R2.id.convertion_switcher)
+    @OnClick(R.id.convertion_switcher)
     void onSwitch() {
         if (mTargetConverterWidget.getCurrentConvertion() == null ||
                 mSourceConverterWidget.getCurrentConvertion() == null ||

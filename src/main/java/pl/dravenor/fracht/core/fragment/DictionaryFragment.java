@@ -15,7 +15,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
-import pl.dravenor.fracht.core.R2;
 import pl.dravenor.fracht.core.activity.CoreNavigationActivity;
 import pl.dravenor.fracht.core.adapter.DictionaryViewPagerAdapter;
 
@@ -26,9 +25,9 @@ public class DictionaryFragment extends BaseFragment {
 
     public static final String TAG = DictionaryFragment.class.getSimpleName();
 
-    @BindView(R2.id.dictionary_viewpager)
+    @BindView(R.id.dictionary_viewpager)
     ViewPager viewPager;
-    @BindView(R2.id.dictionary_tabs)
+    @BindView(R.id.dictionary_tabs)
     TabLayout tabLayout;
 
     private DictionaryViewPagerAdapter dictionaryViewPagerAdapter;

@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.dravenor.fracht.core.R;
-import pl.dravenor.fracht.core.R2;
 import pl.dravenor.fracht.core.adapter.TranslationAdapter;
 import pl.dravenor.fracht.core.dataaccess.BaseRepository;
 import pl.dravenor.fracht.core.dataaccess.DictionaryGeneralRepository;
@@ -43,13 +42,13 @@ public class GeneralDictionaryFragment extends BaseTabbedFragment implements Pro
 
     public final static String TAG = GeneralDictionaryFragment.class.getSimpleName();
 
-    @BindView(R2.id.list)
+    @BindView(R.id.list)
     RecyclerView recyclerView;
-    @BindView(R2.id.dictionary_progress)
+    @BindView(R.id.dictionary_progress)
     View progressIndicator;
-    @BindView(R2.id.search_container)
+    @BindView(R.id.search_container)
     View search_container;
-    @BindView(R2.id.search_edittext)
+    @BindView(R.id.search_edittext)
     EditText searchEdittext;
     private DictionaryGeneralXMLData dictionaryGeneralXMLData;
     private TranslationAdapter translationAdapter;

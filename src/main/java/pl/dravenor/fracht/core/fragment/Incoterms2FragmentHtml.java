@@ -12,7 +12,6 @@ import com.google.android.gms.analytics.Tracker;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
-import pl.dravenor.fracht.core.R2;
 import pl.dravenor.fracht.core.activity.BaseMainActivity;
 import pl.dravenor.fracht.core.webview.MyWebViewClient;
 
@@ -24,7 +23,7 @@ public class Incoterms2FragmentHtml extends BaseFragment implements OnNavigation
 
     private Tracker tracker;
 
-    @BindView(R2.id.webView)
+    @BindView(R.id.webView)
     WebView webView;
 
     @Override

@@ -28,7 +28,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import pl.dravenor.fracht.core.R;
-import pl.dravenor.fracht.core.R2;
 import pl.dravenor.fracht.core.activity.CoreBaseActivity;
 import pl.dravenor.fracht.core.adapter.CountryAdapter;
 import pl.dravenor.fracht.core.util.Actions;
@@ -41,9 +40,9 @@ import pl.dravenor.fracht.core.util.Utils;
  */
 public class CountryDialog extends DialogFragment {
     Unbinder unbinder;
-    @BindView(R2.id.list)
+    @BindView(R.id.list)
     RecyclerView recyclerView;
-    @BindView(R2.id.search_edittext)
+    @BindView(R.id.search_edittext)
     EditText search;
     private RecyclerView.LayoutManager layoutManager;
     private CountryAdapter countryAdapter;

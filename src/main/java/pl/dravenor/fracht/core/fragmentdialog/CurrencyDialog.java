@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pl.dravenor.fracht.core.R;
-import pl.dravenor.fracht.core.R2;
 import pl.dravenor.fracht.core.activity.CoreBaseActivity;
 import pl.dravenor.fracht.core.adapter.CurrencyAdapter;
 import pl.dravenor.fracht.core.model.CurrencyDetails;
@@ -41,9 +40,9 @@ import pl.dravenor.fracht.core.util.Utils;
  */
 public class CurrencyDialog extends DialogFragment {
     Unbinder unbinder;
-    @BindView(R2.id.list)
+    @BindView(R.id.list)
     RecyclerView recyclerView;
-    @BindView(R2.id.search_edittext)
+    @BindView(R.id.search_edittext)
     EditText search;
     private RecyclerView.LayoutManager layoutManager;
     private CurrencyAdapter currencyAdapter;

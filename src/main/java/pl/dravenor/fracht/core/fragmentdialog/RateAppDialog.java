@@ -30,7 +30,6 @@ import com.google.android.gms.analytics.Tracker;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
-import pl.dravenor.fracht.core.R2;
 import pl.dravenor.fracht.core.util.ButterKnife2;
 
 /**
@@ -39,11 +38,11 @@ import pl.dravenor.fracht.core.util.ButterKnife2;
  */
 public class RateAppDialog extends DialogFragment {
     Unbinder unbinder;
-    @BindView(R2.id.rate_text)
+    @BindView(R.id.rate_text)
     TextView rateText;
-    @BindView(R2.id.rate_layout)
+    @BindView(R.id.rate_layout)
     LinearLayout linearLayout;
-    @BindView(R2.id.rateBar)
+    @BindView(R.id.rateBar)
     RatingBar bar;
 
     @Override
@@ -113,7 +112,7 @@ public class RateAppDialog extends DialogFragment {
         unbinder.unbind();
     }
 
-    @OnClick(R2.id.rate_button)
+    @OnClick(R.id.rate_button)
     protected void onRateClick() {
         Uri uri = Uri.parse("market://details?id=" + FrachtApp.context.getPackageName());
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
@@ -132,7 +131,7 @@ public class RateAppDialog extends DialogFragment {
         dismiss();
     }
 
-    @OnClick(R2.id.no_button)
+    @OnClick(R.id.no_button)
     protected void onDismissClick() {
         dismiss();
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import pl.dravenor.fracht.core.R;
-import pl.dravenor.fracht.core.R2;
 import pl.dravenor.fracht.core.model.DictionaryAbbreviationsXMLData;
 import pl.dravenor.fracht.core.model.DictionaryGeneralXMLData;
 import pl.dravenor.fracht.core.util.ButterKnife2;
@@ -21,13 +20,13 @@ import pl.dravenor.fracht.core.widget.collapsingrecycler.viewholders.GroupViewHo
 public class TranslationGroupViewHolder extends GroupViewHolder {
     View root;
 
-    @BindView(R2.id.flag)
+    @BindView(R.id.flag)
     ImageView flag;
-    @BindView(R2.id.arrow)
+    @BindView(R.id.arrow)
     ImageView arrow;
-    @BindView(R2.id.abbreviation)
+    @BindView(R.id.abbreviation)
     TextView abbreviation;
-    @BindView(R2.id.edit_phrase)
+    @BindView(R.id.edit_phrase)
     TextView editPhrase;
 
     public TranslationGroupViewHolder(View itemView) {

@@ -1,0 +1,7 @@
+package pl.dravenor.fracht.core.model;
+
+/**
+ * One news entry of the news feed.
+ */
+public class NewsItem {
+}
