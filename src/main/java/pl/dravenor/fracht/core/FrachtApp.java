@@ -34,6 +34,7 @@ public abstract class FrachtApp extends Application {
         super.onCreate();
         instance = this;
         context = getApplicationContext();
+        sharedPrefs = new SharedPrefs(context);
         Locale locale = forceLanguage();
         if (locale != null) {
             Locale.setDefault(locale);
@@ -47,10 +48,7 @@ public abstract class FrachtApp extends Application {
         return instance;
     }
 
-    public static synchronized SharedPrefs getSharedPrefs() {
-        if (sharedPrefs == null) {
-            sharedPrefs = new SharedPrefs(context);
-        }
+    public static SharedPrefs getSharedPrefs() {
         return sharedPrefs;
     }
 

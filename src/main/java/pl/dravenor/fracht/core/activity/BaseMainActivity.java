@@ -24,6 +24,9 @@ import java.util.List;
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.fragment.BaseFragment;
+import pl.dravenor.fracht.core.fragment.Incoterms2Fragment;
+import pl.dravenor.fracht.core.fragment.Incoterms2FragmentHtml;
+import pl.dravenor.fracht.core.fragment.IncotermsFragment;
 import pl.dravenor.fracht.core.fragment.IncotermsFragmentHtml;
 import pl.dravenor.fracht.core.fragment.OnNavigationBackListener;
 import pl.dravenor.fracht.core.model.LocationItem;
@@ -134,6 +137,9 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
             case 8:
                 showFragment(new IncotermsFragmentHtml(), IncotermsFragmentHtml.TAG);
                 break;
+            case 9:
+                showFragment(new Incoterms2FragmentHtml(), Incoterms2FragmentHtml.TAG);
+                break;
         }
         return true;
     }
@@ -159,6 +165,11 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
     }
 
     public void showIncotermsDetails(int id) {
+        showFragment(IncotermsFragment.newInstance(id), IncotermsFragment.class.getSimpleName());
+    }
+
+    public void showIncotermsDetails2(int id) {
+        showFragment(Incoterms2Fragment.newInstance(id), Incoterms2Fragment.class.getSimpleName());
     }
 
     @Override
