@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,6 +13,8 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
 
@@ -23,13 +26,20 @@ public final class Screens {
     private Screens() {
     }
 
+    /**
+     * Starts the main screen, with the normal permissions that a device grants on install.
+     */
     public static MainActivity start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /**
+     * Chooses the drawer item; one that this app leaves out of its drawer is chosen by its id.
+     */
     public static void choose(MainActivity main, int drawerItem) {
-        NavigationView drawer = main.findViewById(R.id.navigation_view);
-        main.onNavigationItemSelected(drawer.getMenu().findItem(drawerItem));
+        MenuItem item = ((NavigationView) main.findViewById(R.id.navigation_view)).getMenu().findItem(drawerItem);
+        main.onNavigationItemSelected(item != null ? item : new RoboMenuItem(drawerItem));
         idle();
     }
 

@@ -23,12 +23,18 @@ import java.util.List;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
+import pl.dravenor.fracht.core.fragment.AboutFragment;
 import pl.dravenor.fracht.core.fragment.BaseFragment;
+import pl.dravenor.fracht.core.fragment.DisclaimerFragment;
 import pl.dravenor.fracht.core.fragment.Incoterms2Fragment;
 import pl.dravenor.fracht.core.fragment.Incoterms2FragmentHtml;
 import pl.dravenor.fracht.core.fragment.IncotermsFragment;
 import pl.dravenor.fracht.core.fragment.IncotermsFragmentHtml;
 import pl.dravenor.fracht.core.fragment.OnNavigationBackListener;
+import pl.dravenor.fracht.core.fragment.PrivacyPolicyFragment;
+import pl.dravenor.fracht.core.fragment.ShareFragment;
+import pl.dravenor.fracht.core.fragment.UsefulLinksFragment;
+import pl.dravenor.fracht.core.fragmentdialog.RateAppDialog;
 import pl.dravenor.fracht.core.model.LocationItem;
 import pl.dravenor.fracht.core.model.NewsItem;
 import pl.dravenor.fracht.core.util.Prefs;
@@ -139,6 +145,24 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
                 break;
             case 9:
                 showFragment(new Incoterms2FragmentHtml(), Incoterms2FragmentHtml.TAG);
+                break;
+            case 11:
+                showFragment(new UsefulLinksFragment(), UsefulLinksFragment.TAG);
+                break;
+            case 12:
+                showFragment(new ShareFragment(), ShareFragment.TAG);
+                break;
+            case 13:
+                new RateAppDialog().show(getSupportFragmentManager(), RateAppDialog.class.getSimpleName());
+                break;
+            case 14:
+                showFragment(new AboutFragment(), AboutFragment.TAG);
+                break;
+            case 16:
+                showFragment(new DisclaimerFragment(), DisclaimerFragment.TAG);
+                break;
+            case 19:
+                showFragment(new PrivacyPolicyFragment(), PrivacyPolicyFragment.TAG);
                 break;
         }
         return true;

@@ -31,7 +31,7 @@ public class UsefulLinksFragment_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout lacks this id; the quoted text names the handler in that error.
-    view = Utils.findRequiredView(source, R.id.useful_link_co2_calculator, "method 'onCo2CalculatorClick'");
+    view = Utils.findRequiredView(source, R.id.link_co2_calculator, "method 'onCo2CalculatorClick'");
     co2CalculatorView = view;
     // DebouncingOnClickListener drops a second click that arrives before the first is handled, so
     // each handler runs once per tap.
@@ -41,7 +41,7 @@ public class UsefulLinksFragment_ViewBinding implements Unbinder {
         target.onCo2CalculatorClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.useful_link_track_trace, "method 'onTrackTraceClick'");
+    view = Utils.findRequiredView(source, R.id.link_tracking, "method 'onTrackTraceClick'");
     trackTraceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +49,7 @@ public class UsefulLinksFragment_ViewBinding implements Unbinder {
         target.onTrackTraceClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.useful_risk_map, "method 'onRiskMapClick'");
+    view = Utils.findRequiredView(source, R.id.link_risk_map, "method 'onRiskMapClick'");
     riskMapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class UsefulLinksFragment_ViewBinding implements Unbinder {
         target.onRiskMapClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.useful_vessele_tracking, "method 'onVesselTrackingClick'");
+    view = Utils.findRequiredView(source, R.id.link_vessel_tracking, "method 'onVesselTrackingClick'");
     vesselTrackingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
