@@ -71,7 +71,7 @@ public class IncotermsTest {
         assertVisibility(page, seller, View.VISIBLE);
         assertVisibility(page, buyer, View.INVISIBLE);
 
-        page.findViewById(R.id.button_buyer_white).performClick();
+        Screens.click(page.findViewById(R.id.button_buyer_white));
         assertVisibility(page, seller, View.INVISIBLE);
         assertVisibility(page, buyer, View.VISIBLE);
         assertEquals(View.VISIBLE, page.findViewById(R.id.button_buyer_blue).getVisibility());

@@ -24,8 +24,7 @@ public class InfoScreensTest {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=pl.dravenor.fracht.icoterms";
 
     private static Intent click(MainActivity main, int button) {
-        main.findViewById(button).performClick();
-        Screens.idle();
+        Screens.click(main.findViewById(button));
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -60,16 +59,14 @@ public class InfoScreensTest {
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("RateAppDialog");
         TextView text = dialog.getDialog().findViewById(R.id.rate_text);
         assertEquals("Do you like Incoterms? Please rate it in the store.", text.getText().toString());
-        dialog.getDialog().findViewById(R.id.rate_button).performClick();
-        Screens.idle();
+        Screens.click(dialog.getDialog().findViewById(R.id.rate_button));
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals("market://details?id=pl.dravenor.fracht.icoterms", store.getDataString());
         assertNull(main.getSupportFragmentManager().findFragmentByTag("RateAppDialog"));
 
         Screens.choose(main, 13);
         dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("RateAppDialog");
-        dialog.getDialog().findViewById(R.id.no_button).performClick();
-        Screens.idle();
+        Screens.click(dialog.getDialog().findViewById(R.id.no_button));
         assertNull(main.getSupportFragmentManager().findFragmentByTag("RateAppDialog"));
         assertNull(shadowOf(main).getNextStartedActivity());
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -46,6 +47,15 @@ public final class Screens {
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T shown(MainActivity main) {
         return (T) main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /**
+     * Taps the view and lets the main looper run, which also lets the next tap through the
+     * generated bindings' debouncing listener.
+     */
+    public static void click(View view) {
+        view.performClick();
+        idle();
     }
 
     public static void idle() {
