@@ -27,8 +27,9 @@ import pl.dravenor.fracht.icoterms.activity.SplashActivity;
 
 /**
  * Starts the app as Robolectric hosts it: the splash screen, then the main screen that it opens
- * (or, with -Ditem=n, the drawer item n chosen there). Prints the screen's title and the drawer's
- * items and saves the screen as target/screen.png. Not part of the test run: see README.md.
+ * (or, with -Ditem=n, the drawer item n chosen there, also one that this app leaves out of its
+ * drawer). Prints the screen's title and the drawer's items and saves the screen as
+ * target/screen.png. Not part of the test run: see README.md.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +46,7 @@ public class StartApp {
         Menu menu = ((NavigationView) main.findViewById(R.id.navigation_view)).getMenu();
         String item = System.getProperty("item");
         if (item != null) {
-            main.onNavigationItemSelected(menu.findItem(Integer.parseInt(item)));
+            Screens.choose(main, Integer.parseInt(item));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 

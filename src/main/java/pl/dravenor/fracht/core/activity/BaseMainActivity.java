@@ -25,6 +25,7 @@ import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.fragment.AboutFragment;
 import pl.dravenor.fracht.core.fragment.BaseFragment;
+import pl.dravenor.fracht.core.fragment.ContactFragment;
 import pl.dravenor.fracht.core.fragment.DisclaimerFragment;
 import pl.dravenor.fracht.core.fragment.Incoterms2Fragment;
 import pl.dravenor.fracht.core.fragment.Incoterms2FragmentHtml;
@@ -157,6 +158,9 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
                 break;
             case 14:
                 showFragment(new AboutFragment(), AboutFragment.TAG);
+                break;
+            case 15:
+                showFragment(new ContactFragment(), ContactFragment.TAG);
                 break;
             case 16:
                 showFragment(new DisclaimerFragment(), DisclaimerFragment.TAG);

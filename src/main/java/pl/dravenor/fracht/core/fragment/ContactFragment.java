@@ -37,27 +37,27 @@ public class ContactFragment extends BaseFragment {
 
     public static final String TAG = ContactFragment.class.getSimpleName();
 
-    @BindView(R.id.sendButton)
+    @BindView(R.id.button_snd)
     Button sendButton;
-    @BindView(R.id.nameTxt)
+    @BindView(R.id.input_name_surname)
     EditText nameTxt;
-    @BindView(R.id.emailTxt)
+    @BindView(R.id.input_email)
     EditText emailTxt;
-    @BindView(R.id.messageTxt)
+    @BindView(R.id.input_message)
     EditText messageTxt;
-    @BindView(R.id.numberPhoneTxt)
+    @BindView(R.id.input_numberPhone)
     EditText numberPhoneTxt;
-    @BindView(R.id.emailTxtError)
+    @BindView(R.id.input_email_error)
     TextView emailTxtError;
-    @BindView(R.id.numberPhoneTxtError)
+    @BindView(R.id.input_numberPhone_error)
     TextView numberPhoneTxtError;
-    @BindView(R.id.nameTxtError)
+    @BindView(R.id.input_name_surname_error)
     TextView nameTxtError;
-    @BindView(R.id.messageTxtError)
+    @BindView(R.id.input_message_error)
     TextView messageTxtError;
-    @BindView(R.id.companyTxt)
+    @BindView(R.id.input_company)
     EditText companyTxt;
-    @BindView(R.id.companyTxtError)
+    @BindView(R.id.input_company_error)
     TextView companyTxtError;
     @BindView(R.id.header_company)
     AppCompatTextView header_company;
@@ -239,7 +239,7 @@ public class ContactFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.id.sendButton)
+    @OnClick(R.id.button_snd)
     public void sendMessage() {
         // Values are sent untrimmed, as typed.
         if (isFormCorrect()) {
