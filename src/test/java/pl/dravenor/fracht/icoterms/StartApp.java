@@ -37,7 +37,7 @@ import pl.dravenor.fracht.icoterms.activity.SplashActivity;
 public class StartApp {
 
     @Test
-    public void start() throws IOException {
+    public void start() throws IOException, InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -48,7 +48,11 @@ public class StartApp {
         if (item != null) {
             Screens.choose(main, Integer.parseInt(item));
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // Two seconds for the screen's loads, which run on background threads.
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
 
         System.out.println("Screen: " + main.getSupportActionBar().getTitle());
         for (int i = 0; i < menu.size(); i++) {

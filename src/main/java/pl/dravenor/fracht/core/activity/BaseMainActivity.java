@@ -25,7 +25,10 @@ import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.fragment.AboutFragment;
 import pl.dravenor.fracht.core.fragment.BaseFragment;
+import pl.dravenor.fracht.core.fragment.ComparisonContainersFragment;
 import pl.dravenor.fracht.core.fragment.ContactFragment;
+import pl.dravenor.fracht.core.fragment.ContainerListFragment;
+import pl.dravenor.fracht.core.fragment.ContainerPagerFragment;
 import pl.dravenor.fracht.core.fragment.DisclaimerFragment;
 import pl.dravenor.fracht.core.fragment.Incoterms2Fragment;
 import pl.dravenor.fracht.core.fragment.Incoterms2FragmentHtml;
@@ -36,6 +39,7 @@ import pl.dravenor.fracht.core.fragment.PrivacyPolicyFragment;
 import pl.dravenor.fracht.core.fragment.ShareFragment;
 import pl.dravenor.fracht.core.fragment.UsefulLinksFragment;
 import pl.dravenor.fracht.core.fragmentdialog.RateAppDialog;
+import pl.dravenor.fracht.core.model.ContainerItem;
 import pl.dravenor.fracht.core.model.LocationItem;
 import pl.dravenor.fracht.core.model.NewsItem;
 import pl.dravenor.fracht.core.util.Prefs;
@@ -141,6 +145,9 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
             case 2:
                 showLocationsFragment();
                 break;
+            case 3:
+                showFragment(new ContainerListFragment(), ContainerListFragment.TAG);
+                break;
             case 8:
                 showFragment(new IncotermsFragmentHtml(), IncotermsFragmentHtml.TAG);
                 break;
@@ -190,6 +197,17 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
         } else {
             getSupportActionBar().show();
         }
+    }
+
+    @Override
+    public void showContainerDetails(ContainerItem item) {
+        showFragment(ContainerPagerFragment.newInstance(item), ContainerPagerFragment.class.getSimpleName());
+    }
+
+    @Override
+    public void showContainersComparator(ContainerItem source, ContainerItem target) {
+        showFragment(ComparisonContainersFragment.newInstance(source, target),
+                ComparisonContainersFragment.class.getSimpleName());
     }
 
     public void showIncotermsDetails(int id) {

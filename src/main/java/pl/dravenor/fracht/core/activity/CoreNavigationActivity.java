@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import pl.dravenor.fracht.core.model.ContainerItem;
+
 /**
  * Activity that the screens navigate through.
  */
@@ -14,4 +16,8 @@ public abstract class CoreNavigationActivity extends CoreBaseActivity {
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    public abstract void showContainerDetails(ContainerItem item);
+
+    public abstract void showContainersComparator(ContainerItem source, ContainerItem target);
 }
