@@ -29,6 +29,7 @@ import pl.dravenor.fracht.core.fragment.ComparisonContainersFragment;
 import pl.dravenor.fracht.core.fragment.ContactFragment;
 import pl.dravenor.fracht.core.fragment.ContainerListFragment;
 import pl.dravenor.fracht.core.fragment.ContainerPagerFragment;
+import pl.dravenor.fracht.core.fragment.DictionaryFragment;
 import pl.dravenor.fracht.core.fragment.DisclaimerFragment;
 import pl.dravenor.fracht.core.fragment.Incoterms2Fragment;
 import pl.dravenor.fracht.core.fragment.Incoterms2FragmentHtml;
@@ -147,6 +148,9 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
                 break;
             case 3:
                 showFragment(new ContainerListFragment(), ContainerListFragment.TAG);
+                break;
+            case 4:
+                showFragment(new DictionaryFragment(), DictionaryFragment.TAG);
                 break;
             case 8:
                 showFragment(new IncotermsFragmentHtml(), IncotermsFragmentHtml.TAG);
