@@ -38,6 +38,7 @@ import pl.dravenor.fracht.core.fragment.IncotermsFragmentHtml;
 import pl.dravenor.fracht.core.fragment.OnNavigationBackListener;
 import pl.dravenor.fracht.core.fragment.PrivacyPolicyFragment;
 import pl.dravenor.fracht.core.fragment.ShareFragment;
+import pl.dravenor.fracht.core.fragment.UnitsFragment;
 import pl.dravenor.fracht.core.fragment.UsefulLinksFragment;
 import pl.dravenor.fracht.core.fragmentdialog.RateAppDialog;
 import pl.dravenor.fracht.core.model.ContainerItem;
@@ -151,6 +152,9 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
                 break;
             case 4:
                 showFragment(new DictionaryFragment(), DictionaryFragment.TAG);
+                break;
+            case 5:
+                showFragment(new UnitsFragment(), UnitsFragment.TAG);
                 break;
             case 8:
                 showFragment(new IncotermsFragmentHtml(), IncotermsFragmentHtml.TAG);
