@@ -22,14 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
 import pl.dravenor.fracht.icoterms.activity.SplashActivity;
+import standin.ServiceServer;
 
 /**
- * Starts the app as Robolectric hosts it: the splash screen, then the main screen that it opens
- * (or, with -Ditem=n, the drawer item n chosen there, also one that this app leaves out of its
- * drawer). Prints the screen's title and the drawer's items and saves the screen as
- * target/screen.png. Not part of the test run: see README.md.
+ * Starts the app as Robolectric hosts it, with the outside services' stand-in on loopback: the
+ * splash screen, then the main screen that it opens (or, with -Ditem=n, the drawer item n chosen
+ * there, also one that this app leaves out of its drawer). Prints the screen's title and the
+ * drawer's items and saves the screen as target/screen.png. Not part of the test run: see
+ * README.md.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +41,8 @@ public class StartApp {
 
     @Test
     public void start() throws IOException, InterruptedException {
+        ServiceServer services = ServiceServer.start();
+        System.setProperty(Constants.API_SETTING, services.getAddress());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -67,5 +72,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/screen.png");
+        services.stop();
     }
 }

@@ -29,6 +29,7 @@ import pl.dravenor.fracht.core.fragment.ComparisonContainersFragment;
 import pl.dravenor.fracht.core.fragment.ContactFragment;
 import pl.dravenor.fracht.core.fragment.ContainerListFragment;
 import pl.dravenor.fracht.core.fragment.ContainerPagerFragment;
+import pl.dravenor.fracht.core.fragment.CurrencyConverterFragment;
 import pl.dravenor.fracht.core.fragment.DictionaryFragment;
 import pl.dravenor.fracht.core.fragment.DisclaimerFragment;
 import pl.dravenor.fracht.core.fragment.Incoterms2Fragment;
@@ -155,6 +156,9 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
                 break;
             case 5:
                 showFragment(new UnitsFragment(), UnitsFragment.TAG);
+                break;
+            case 6:
+                showFragment(new CurrencyConverterFragment(), CurrencyConverterFragment.TAG);
                 break;
             case 8:
                 showFragment(new IncotermsFragmentHtml(), IncotermsFragmentHtml.TAG);

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.model.CurrencyDetails;
@@ -286,7 +287,7 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
 
             // The currency list is fetched at most once per fragment instance; a null result
             // leaves mCurrencies null so the next call retries.
-            task.execute("https://api.currconv.com/api/v7/currencies?apiKey=YOUR_API_KEY");
+            task.execute(Constants.getServiceLink("https://api.currconv.com/api/v7/currencies?apiKey=YOUR_API_KEY"));
         } else {
             setCurrencies(mCurrencies);
         }
@@ -332,7 +333,7 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
                 resultCurrency + "_" + sourceCurrency     //21 exchange value
         };
 
-        return String.format("https://api.currconv.com/api/v7/convert?q=%s&compact=ultra&apiKey=YOUR_API_KEY",
+        return String.format(Constants.getServiceLink("https://api.currconv.com/api/v7/convert?q=%s&compact=ultra&apiKey=YOUR_API_KEY"),
                 TextUtils.join(",", getExchangeRateList));
     }
 

@@ -262,12 +262,7 @@ public class CurrencyConverterWidget {
 
     @OnClick(R.id.currency_box)
     void onCurrencyTypeClick() {
-        CurrencyDialog.create(currencies, new CurrencyDialog.CurrencyDialogCallback() {
-            @Override
-            public void onCurrencyCallback(CurrencyDetails currency) {
-                onItemSelected(currency);
-            }
-        }).show(((CoreBaseActivity) rootView.getContext())
+        CurrencyDialog.create(currencies, currency -> onItemSelected(currency)).show(((CoreBaseActivity) rootView.getContext())
                 .getSupportFragmentManager(), "CurrencyDialog");
     }
 

@@ -1,0 +1,121 @@
+/*
+ * Stand-in for the outside web services that the app calls (currency rates), which can't be
+ * reached here: one small HTTP server on loopback that computes each answer from the request and
+ * from the data files beside this class. The setting fracht.api points the app at it.
+ */
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ServiceServer {
+
+    private final HttpServer server;
+    private final JsonArray currencies = read("currencies.json").getAsJsonArray();
+
+    private ServiceServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/api/v7/currencies", exchange -> answer(exchange, currencyList()));
+        server.createContext("/api/v7/convert", exchange -> answer(exchange, rates(query(exchange).get("q"))));
+        server.start();
+    }
+
+    /**
+     * Starts a server on a free loopback port.
+     */
+    public static ServiceServer start() throws IOException {
+        return new ServiceServer();
+    }
+
+    /**
+     * The scheme and host to give the fracht.api setting.
+     */
+    public String getAddress() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static JsonElement read(String name) {
+        return new Gson().fromJson(new InputStreamReader(
+                ServiceServer.class.getResourceAsStream(name), StandardCharsets.UTF_8), JsonElement.class);
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) throws UnsupportedEncodingException {
+        Map<String, String> parameters = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String parameter : query.split("&")) {
+                String[] pair = parameter.split("=", 2);
+                parameters.put(pair[0], pair.length > 1 ? URLDecoder.decode(pair[1], "UTF-8") : "");
+            }
+        }
+        return parameters;
+    }
+
+    private static void answer(HttpExchange exchange, JsonElement body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * {"results": {"EUR": {"id", "currencyName", "currencySymbol"}, ...}}
+     */
+    private JsonObject currencyList() {
+        JsonObject results = new JsonObject();
+        for (JsonElement element : currencies) {
+            JsonObject currency = element.getAsJsonObject().deepCopy();
+            currency.remove("perEuro");
+            results.add(currency.get("id").getAsString(), currency);
+        }
+        JsonObject list = new JsonObject();
+        list.add("results", results);
+        return list;
+    }
+
+    /**
+     * {"EUR_PLN": rate, ...} for each pair of known currencies in q ("EUR_PLN,PLN_EUR").
+     */
+    private JsonObject rates(String pairs) {
+        JsonObject rates = new JsonObject();
+        for (String pair : pairs == null ? new String[0] : pairs.split(",")) {
+            String[] ids = pair.split("_");
+            Double from = ids.length == 2 ? perEuro(ids[0]) : null;
+            Double to = ids.length == 2 ? perEuro(ids[1]) : null;
+            if (from != null && to != null) {
+                rates.addProperty(pair, to / from);
+            }
+        }
+        return rates;
+    }
+
+    private Double perEuro(String id) {
+        for (JsonElement element : currencies) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return element.getAsJsonObject().get("perEuro").getAsDouble();
+            }
+        }
+        return null;
+    }
+}
