@@ -1,7 +1,8 @@
 /*
- * Stand-in for the outside web services that the app calls (currency rates), which can't be
- * reached here: one small HTTP server on loopback that computes each answer from the request and
- * from the data files beside this class. The setting fracht.api points the app at it.
+ * Stand-in for the outside web services that the app calls (currency rates, holiday calendars),
+ * which can't be reached here: one small HTTP server on loopback that computes each answer from
+ * the request and from the data files beside this class. The setting fracht.api points the app
+ * at it.
  */
 package standin;
 
@@ -20,18 +21,23 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
 public class ServiceServer {
 
     private final HttpServer server;
+    private static final String CALENDARS = "/calendar/v3/calendars/";
+
     private final JsonArray currencies = read("currencies.json").getAsJsonArray();
+    private final JsonObject holidays = read("holidays.json").getAsJsonObject();
 
     private ServiceServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/api/v7/currencies", exchange -> answer(exchange, currencyList()));
         server.createContext("/api/v7/convert", exchange -> answer(exchange, rates(query(exchange).get("q"))));
+        server.createContext(CALENDARS, exchange -> answer(exchange, events(exchange)));
         server.start();
     }
 
@@ -70,10 +76,13 @@ public class ServiceServer {
         return parameters;
     }
 
+    /**
+     * Sends the body as JSON, or 404 when there is none.
+     */
     private static void answer(HttpExchange exchange, JsonElement body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = body == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -117,5 +126,48 @@ public class ServiceServer {
             }
         }
         return null;
+    }
+
+    /**
+     * {"summary", "items": [{"summary", "start": {"date"}, "end": {"date"}}]}: the calendar's
+     * holidays (month and day in the data) on each year from timeMin, kept in [timeMin, timeMax).
+     */
+    private JsonObject events(HttpExchange exchange) throws UnsupportedEncodingException {
+        String path = exchange.getRequestURI().getRawPath();
+        if (!path.endsWith("/events")) {
+            return null;
+        }
+        String calendarId = URLDecoder.decode(path.substring(CALENDARS.length(), path.length() - "/events".length()), "UTF-8");
+        JsonObject calendar = holidays.getAsJsonObject(calendarId);
+        Map<String, String> query = query(exchange);
+        if (calendar == null || query.get("timeMin") == null || query.get("timeMax") == null) {
+            return null;
+        }
+        LocalDate from = LocalDate.parse(query.get("timeMin").substring(0, 10));
+        LocalDate to = LocalDate.parse(query.get("timeMax").substring(0, 10));
+        JsonArray items = new JsonArray();
+        for (int year = from.getYear(); year <= to.getYear(); year++) {
+            for (JsonElement element : calendar.getAsJsonArray("holidays")) {
+                JsonObject holiday = element.getAsJsonObject();
+                LocalDate day = LocalDate.parse(year + "-" + holiday.get("date").getAsString());
+                if (!day.isBefore(from) && day.isBefore(to)) {
+                    JsonObject item = new JsonObject();
+                    item.add("summary", holiday.get("summary"));
+                    item.add("start", date(day));
+                    item.add("end", date(day.plusDays(1)));
+                    items.add(item);
+                }
+            }
+        }
+        JsonObject events = new JsonObject();
+        events.add("summary", calendar.get("summary"));
+        events.add("items", items);
+        return events;
+    }
+
+    private static JsonObject date(LocalDate day) {
+        JsonObject date = new JsonObject();
+        date.addProperty("date", day.toString());
+        return date;
     }
 }

@@ -1,6 +1,9 @@
 package pl.dravenor.fracht.core;
 
 import android.content.Context;
+import android.net.Uri;
+
+import java.util.Locale;
 
 /**
  * Addresses of the outside services that the screens open or call.
@@ -13,6 +16,27 @@ public class Constants {
      */
     public static final String API_SETTING = "fracht.api";
 
+    /**
+     * Countries of the world holiday screen, each beside its public holiday calendar in calendars.
+     */
+    public static final String[] calendarsNames = {
+            "Poland", "Germany", "France", "Spain", "Italy", "Netherlands",
+            "Czech Republic", "Sweden", "United Kingdom", "United States", "China", "Japan"};
+
+    public static final String[] calendars = {
+            "en.polish#holiday@group.v.calendar.google.com",
+            "en.german#holiday@group.v.calendar.google.com",
+            "en.french#holiday@group.v.calendar.google.com",
+            "en.spain#holiday@group.v.calendar.google.com",
+            "en.italian#holiday@group.v.calendar.google.com",
+            "en.dutch#holiday@group.v.calendar.google.com",
+            "en.czech#holiday@group.v.calendar.google.com",
+            "en.swedish#holiday@group.v.calendar.google.com",
+            "en.uk#holiday@group.v.calendar.google.com",
+            "en.usa#holiday@group.v.calendar.google.com",
+            "en.china#holiday@group.v.calendar.google.com",
+            "en.japanese#holiday@group.v.calendar.google.com"};
+
     private Constants() {
     }
 
@@ -21,6 +45,29 @@ public class Constants {
      */
     public static String getMarketLink(Context context) {
         return context.getString(R.string.google_link) + context.getPackageName();
+    }
+
+    /**
+     * The calendar's events of the whole year.
+     */
+    public static String getGoogleCalenderApiLink(String calendarId, int year) {
+        return getGoogleCalenderApiLink(calendarId, String.format(Locale.US, "%d-01-01", year),
+                String.format(Locale.US, "%d-01-01", year + 1));
+    }
+
+    /**
+     * The calendar's events of the month (1 to 12) of the year.
+     */
+    public static String getGoogleCalenderApiLink(String calendarId, int year, int month) {
+        return getGoogleCalenderApiLink(calendarId, String.format(Locale.US, "%d-%02d-01", year, month),
+                month == 12 ? String.format(Locale.US, "%d-01-01", year + 1)
+                        : String.format(Locale.US, "%d-%02d-01", year, month + 1));
+    }
+
+    private static String getGoogleCalenderApiLink(String calendarId, String fromDay, String toDay) {
+        return getServiceLink("https://www.googleapis.com/calendar/v3/calendars/"
+                + Uri.encode(calendarId) + "/events?key=YOUR_API_KEY&singleEvents=true"
+                + "&timeMin=" + fromDay + "T00:00:00Z&timeMax=" + toDay + "T00:00:00Z");
     }
 
     /**

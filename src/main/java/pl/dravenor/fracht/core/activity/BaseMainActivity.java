@@ -41,6 +41,7 @@ import pl.dravenor.fracht.core.fragment.PrivacyPolicyFragment;
 import pl.dravenor.fracht.core.fragment.ShareFragment;
 import pl.dravenor.fracht.core.fragment.UnitsFragment;
 import pl.dravenor.fracht.core.fragment.UsefulLinksFragment;
+import pl.dravenor.fracht.core.fragment.WorldHolidayFragment;
 import pl.dravenor.fracht.core.fragmentdialog.RateAppDialog;
 import pl.dravenor.fracht.core.model.ContainerItem;
 import pl.dravenor.fracht.core.model.LocationItem;
@@ -165,6 +166,9 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
                 break;
             case 9:
                 showFragment(new Incoterms2FragmentHtml(), Incoterms2FragmentHtml.TAG);
+                break;
+            case 10:
+                showFragment(new WorldHolidayFragment(), WorldHolidayFragment.TAG);
                 break;
             case 11:
                 showFragment(new UsefulLinksFragment(), UsefulLinksFragment.TAG);
