@@ -85,7 +85,7 @@ public class HolidaysTest {
     }
 
     private void chooseMonth(int month) {
-        ((Spinner) main.findViewById(R.id.month_spinner)).setSelection(month - 1);
+        ((Spinner) main.findViewById(R.id.month_spinner)).setSelection(month - 1, false);
         // The spinner reports its selection at its next layout.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         waitForTheLoad();
