@@ -1,8 +1,8 @@
 /*
- * Stand-in for the outside web services that the app calls (currency rates, holiday calendars),
- * which can't be reached here: one small HTTP server on loopback that computes each answer from
- * the request and from the data files beside this class. The setting fracht.api points the app
- * at it.
+ * Stand-in for the outside web services that the app calls (currency rates, holiday calendars,
+ * the time zone and the weather of a point), which can't be reached here: one small HTTP server
+ * on loopback that computes each answer from the request and from the data files beside this
+ * class. The setting fracht.api points the app at it.
  */
 package standin;
 
@@ -21,9 +21,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.zone.ZoneRules;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 public class ServiceServer {
 
@@ -32,12 +38,15 @@ public class ServiceServer {
 
     private final JsonArray currencies = read("currencies.json").getAsJsonArray();
     private final JsonObject holidays = read("holidays.json").getAsJsonObject();
+    private final JsonArray places = read("places.json").getAsJsonArray();
 
     private ServiceServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/api/v7/currencies", exchange -> answer(exchange, currencyList()));
         server.createContext("/api/v7/convert", exchange -> answer(exchange, rates(query(exchange).get("q"))));
         server.createContext(CALENDARS, exchange -> answer(exchange, events(exchange)));
+        server.createContext("/maps/api/timezone/json", exchange -> answer(exchange, timeZone(query(exchange))));
+        server.createContext("/current", exchange -> answer(exchange, weather(query(exchange).get("query"))));
         server.start();
     }
 
@@ -169,5 +178,77 @@ public class ServiceServer {
         JsonObject date = new JsonObject();
         date.addProperty("date", day.toString());
         return date;
+    }
+
+    /**
+     * The place of the list nearest to "lat,lng", or null for a malformed point.
+     */
+    private JsonObject nearestPlace(String point) {
+        String[] coordinates = point == null ? new String[0] : point.split(",");
+        if (coordinates.length != 2) {
+            return null;
+        }
+        double latitude = Double.parseDouble(coordinates[0]);
+        double longitude = Double.parseDouble(coordinates[1]);
+        JsonObject nearest = null;
+        double nearestDistance = Double.MAX_VALUE;
+        for (JsonElement element : places) {
+            JsonObject place = element.getAsJsonObject();
+            double distance = Math.pow(place.get("latitude").getAsDouble() - latitude, 2)
+                    + Math.pow(place.get("longitude").getAsDouble() - longitude, 2);
+            if (distance < nearestDistance) {
+                nearest = place;
+                nearestDistance = distance;
+            }
+        }
+        return nearest;
+    }
+
+    /**
+     * {"rawOffset", "dstOffset", "timeZoneId", "timeZoneName", "status"} of the nearest place's
+     * zone at the timestamp (seconds).
+     */
+    private JsonObject timeZone(Map<String, String> query) {
+        JsonObject place = nearestPlace(query.get("location"));
+        if (place == null || query.get("timestamp") == null) {
+            return null;
+        }
+        ZoneId zone = ZoneId.of(place.get("zone").getAsString());
+        Instant instant = Instant.ofEpochSecond(Long.parseLong(query.get("timestamp")));
+        ZoneRules rules = zone.getRules();
+        JsonObject timeZone = new JsonObject();
+        timeZone.addProperty("rawOffset", rules.getStandardOffset(instant).getTotalSeconds());
+        timeZone.addProperty("dstOffset", rules.getDaylightSavings(instant).getSeconds());
+        timeZone.addProperty("timeZoneId", zone.getId());
+        timeZone.addProperty("timeZoneName", TimeZone.getTimeZone(zone).getDisplayName(
+                rules.isDaylightSavings(instant), TimeZone.LONG, Locale.ENGLISH));
+        timeZone.addProperty("status", "OK");
+        return timeZone;
+    }
+
+    /**
+     * {"current": {"temperature", "weather_code", "weather_icons", "weather_descriptions",
+     * "is_day"}} of the nearest place, day from 6:00 to 18:00 of its local time.
+     */
+    private JsonObject weather(String point) {
+        JsonObject place = nearestPlace(point);
+        if (place == null) {
+            return null;
+        }
+        int hour = ZonedDateTime.now(ZoneId.of(place.get("zone").getAsString())).getHour();
+        String day = hour >= 6 && hour < 18 ? "yes" : "no";
+        JsonObject current = new JsonObject();
+        current.add("temperature", place.get("temperature"));
+        current.add("weather_code", place.get("weatherCode"));
+        JsonArray icons = new JsonArray();
+        icons.add(getAddress() + "/images/" + place.get("weatherCode").getAsInt() + "_" + day + ".png");
+        current.add("weather_icons", icons);
+        JsonArray descriptions = new JsonArray();
+        descriptions.add(place.get("description"));
+        current.add("weather_descriptions", descriptions);
+        current.addProperty("is_day", day);
+        JsonObject weather = new JsonObject();
+        weather.add("current", current);
+        return weather;
     }
 }

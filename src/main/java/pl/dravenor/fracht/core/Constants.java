@@ -3,7 +3,11 @@ package pl.dravenor.fracht.core;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import java.util.Locale;
+
+import pl.dravenor.fracht.core.model.dto.DayStatus;
 
 /**
  * Addresses of the outside services that the screens open or call.
@@ -68,6 +72,59 @@ public class Constants {
         return getServiceLink("https://www.googleapis.com/calendar/v3/calendars/"
                 + Uri.encode(calendarId) + "/events?key=YOUR_API_KEY&singleEvents=true"
                 + "&timeMin=" + fromDay + "T00:00:00Z&timeMax=" + toDay + "T00:00:00Z");
+    }
+
+    /**
+     * The time zone of the point at the moment (seconds since the epoch).
+     */
+    public static String getGoogleTimeZoneApiLink(LatLng latLng, long seconds) {
+        return getServiceLink("https://maps.googleapis.com/maps/api/timezone/json?location="
+                + latLng.latitude + "," + latLng.longitude + "&timestamp=" + seconds + "&key=YOUR_API_KEY");
+    }
+
+    /**
+     * The current weather at the point.
+     */
+    public static String getWeatherLink(LatLng latLng) {
+        return getServiceLink("http://api.weatherstack.com/current?access_key=YOUR_API_KEY&query="
+                + latLng.latitude + "," + latLng.longitude);
+    }
+
+    /**
+     * The icon of the weather code's kind (weatherstack codes), by day or by night ("yes" or "no").
+     */
+    public static int getWeatherIcon(Integer weatherCode, String isDay) {
+        switch (weatherCode) {
+            case 113:
+                return DayStatus.IS_NIGHT.equals(isDay) ? R.drawable.ic_weather_moon : R.drawable.ic_weather_sun;
+            case 200:
+            case 386:
+            case 389:
+            case 392:
+            case 395:
+                return R.drawable.ic_weather_storm;
+            case 179:
+            case 227:
+            case 230:
+            case 323:
+            case 326:
+            case 329:
+            case 332:
+            case 335:
+            case 338:
+            case 368:
+            case 371:
+                return R.drawable.ic_weather_snow;
+            case 116:
+            case 119:
+            case 122:
+            case 143:
+            case 248:
+            case 260:
+                return R.drawable.ic_weather_cloud;
+            default:
+                return R.drawable.ic_weather_rain;
+        }
     }
 
     /**

@@ -11,12 +11,16 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
+import pl.dravenor.fracht.core.widget.timer.TimerManager;
+import pl.dravenor.fracht.core.widget.timer.TimerView;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
 
 /**
@@ -32,6 +36,7 @@ public final class Screens {
      */
     public static MainActivity start() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+        restartTheClocksTimer();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -42,6 +47,22 @@ public final class Screens {
         MenuItem item = ((NavigationView) main.findViewById(R.id.navigation_view)).getMenu().findItem(drawerItem);
         main.onNavigationItemSelected(item != null ? item : new RoboMenuItem(drawerItem));
         idle();
+    }
+
+    /**
+     * The clocks share one timer for the whole process, which Robolectric stops between tests by
+     * dropping the main looper's messages; it is marked stopped so that the next clock starts it.
+     */
+    private static void restartTheClocksTimer() {
+        try {
+            Field timer = TimerView.class.getDeclaredField("timerManager");
+            timer.setAccessible(true);
+            Field started = TimerManager.class.getDeclaredField("isStarted");
+            started.setAccessible(true);
+            started.set(timer.get(null), false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -63,11 +84,11 @@ public final class Screens {
     }
 
     /**
-     * Runs the main looper until the condition holds, while background tasks finish.
+     * Lets time pass on the main looper until the condition holds, while background tasks finish.
      */
     public static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

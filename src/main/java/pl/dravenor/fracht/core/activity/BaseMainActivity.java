@@ -15,6 +15,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.android.gms.common.api.Status;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.widget.AutocompleteDialogFragment;
+import com.google.android.libraries.places.widget.listener.PlaceSelectionListener;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -42,6 +46,7 @@ import pl.dravenor.fracht.core.fragment.ShareFragment;
 import pl.dravenor.fracht.core.fragment.UnitsFragment;
 import pl.dravenor.fracht.core.fragment.UsefulLinksFragment;
 import pl.dravenor.fracht.core.fragment.WorldHolidayFragment;
+import pl.dravenor.fracht.core.fragment.WorldTimeZoneConverterFragment;
 import pl.dravenor.fracht.core.fragmentdialog.RateAppDialog;
 import pl.dravenor.fracht.core.model.ContainerItem;
 import pl.dravenor.fracht.core.model.LocationItem;
@@ -161,6 +166,9 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
             case 6:
                 showFragment(new CurrencyConverterFragment(), CurrencyConverterFragment.TAG);
                 break;
+            case 7:
+                showFragment(new WorldTimeZoneConverterFragment(), WorldTimeZoneConverterFragment.TAG);
+                break;
             case 8:
                 showFragment(new IncotermsFragmentHtml(), IncotermsFragmentHtml.TAG);
                 break;
@@ -232,6 +240,26 @@ public abstract class BaseMainActivity extends CoreNavigationActivity
 
     public void showIncotermsDetails2(int id) {
         showFragment(Incoterms2Fragment.newInstance(id), Incoterms2Fragment.class.getSimpleName());
+    }
+
+    /**
+     * Shows the place search; the chosen place goes to the listener once the search is closed.
+     */
+    public void showFindLocationFragment(PlaceSelectionListener listener) {
+        AutocompleteDialogFragment search = new AutocompleteDialogFragment();
+        search.setOnPlaceSelectedListener(new PlaceSelectionListener() {
+            @Override
+            public void onPlaceSelected(Place place) {
+                search.dismiss();
+                listener.onPlaceSelected(place);
+            }
+
+            @Override
+            public void onError(Status status) {
+                listener.onError(status);
+            }
+        });
+        search.show(getSupportFragmentManager(), AutocompleteDialogFragment.class.getSimpleName());
     }
 
     @Override
