@@ -12,37 +12,22 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
-import standin.ServiceServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyTest {
 
-    private ServiceServer services;
+    @Rule
+    public final Screens.Services services = new Screens.Services();
+
     private MainActivity main;
-
-    @Before
-    public void startTheServices() throws IOException {
-        services = ServiceServer.start();
-        System.setProperty(Constants.API_SETTING, services.getAddress());
-    }
-
-    @After
-    public void stopTheServices() {
-        services.stop();
-        System.clearProperty(Constants.API_SETTING);
-    }
 
     private void open() {
         main = Screens.start();

@@ -11,22 +11,47 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
+import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.core.widget.timer.TimerManager;
 import pl.dravenor.fracht.core.widget.timer.TimerView;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
+import standin.ServiceServer;
 
 /**
  * Drives the app in tests as a user would: starts it, chooses drawer items and waits for loads.
  */
 public final class Screens {
+
+    /**
+     * The outside services' stand-in on a free loopback port, with the app pointed at it, for the
+     * time of a test.
+     */
+    public static class Services extends ExternalResource {
+
+        private ServiceServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = ServiceServer.start();
+            System.setProperty(Constants.API_SETTING, server.getAddress());
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            System.clearProperty(Constants.API_SETTING);
+        }
+    }
 
     private Screens() {
     }

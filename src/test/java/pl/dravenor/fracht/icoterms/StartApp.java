@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
 import pl.dravenor.fracht.icoterms.activity.SplashActivity;
-import standin.ServiceServer;
 
 /**
  * Starts the app as Robolectric hosts it, with the outside services' stand-in on loopback: the
@@ -39,10 +38,11 @@ import standin.ServiceServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
+    @Rule
+    public final Screens.Services services = new Screens.Services();
+
     @Test
     public void start() throws IOException, InterruptedException {
-        ServiceServer services = ServiceServer.start();
-        System.setProperty(Constants.API_SETTING, services.getAddress());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -72,6 +72,5 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved target/screen.png");
-        services.stop();
     }
 }

@@ -17,24 +17,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.dataaccess.SettingsPrefs;
 import pl.dravenor.fracht.core.model.TimeZoneEntityList;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
-import standin.ServiceServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeZoneTest {
@@ -44,22 +41,16 @@ public class TimeZoneTest {
     private static final TimeZoneEntityList.TimeZoneEntity TOKYO =
             new TimeZoneEntityList.TimeZoneEntity("Tokyo", 35.6762, 139.6503, 32400, "Asia/Tokyo", "Japan Standard Time");
 
-    private ServiceServer services;
+    @Rule
+    public final Screens.Services services = new Screens.Services();
+
     private MainActivity main;
     private RecyclerView list;
 
     @Before
-    public void startTheServices() throws IOException {
-        services = ServiceServer.start();
-        System.setProperty(Constants.API_SETTING, services.getAddress());
+    public void startWithoutCachedWeather() {
         // The weather cache is kept through the preferences' one process-wide instance.
         SettingsPrefs.get(RuntimeEnvironment.getApplication()).removeWeatherData();
-    }
-
-    @After
-    public void stopTheServices() {
-        services.stop();
-        System.clearProperty(Constants.API_SETTING);
     }
 
     private void open() {
