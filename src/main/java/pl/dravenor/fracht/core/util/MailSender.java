@@ -57,8 +57,6 @@ public class MailSender extends Authenticator {
         properties.put("mail.smtp.port", System.getProperty(SMTP_PORT, "587"));
         properties.put("mail.smtp.auth", "true");
         properties.put("mail.smtp.starttls.enable", "true");
-        properties.put("mail.smtp.connectiontimeout", "10000");
-        properties.put("mail.smtp.timeout", "10000");
         try {
             MimeMessage message = new MimeMessage(Session.getInstance(properties, this));
             message.setFrom(new InternetAddress(from));

@@ -7,7 +7,6 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -16,7 +15,7 @@ import pl.dravenor.fracht.core.R;
 
 /**
  * A horizontal strip of values with the selected one in the middle and its neighbours at the
- * sides. A tap on a neighbour, or the DPAD left and right keys, move the selection.
+ * sides. The DPAD left and right keys move the selection.
  */
 public class HorizontalPicker extends View {
 
@@ -97,16 +96,5 @@ public class HorizontalPicker extends View {
             paint.setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
             canvas.drawText(values[index], slot * (offset + SIDE_ITEMS + 0.5f), baseline, paint);
         }
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP) {
-            int index = selectedItem + (int) (event.getX() * (2 * SIDE_ITEMS + 1) / getWidth()) - SIDE_ITEMS;
-            if (index >= 0 && index < values.length && index != selectedItem) {
-                setSelectedItem(index, true);
-            }
-        }
-        return true;
     }
 }
