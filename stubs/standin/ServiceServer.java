@@ -1,8 +1,9 @@
 /*
  * Stand-in for the outside web services that the app calls (currency rates, holiday calendars,
- * the time zone and the weather of a point), which can't be reached here: one small HTTP server
- * on loopback that computes each answer from the request and from the data files beside this
- * class. The setting fracht.api points the app at it.
+ * the time zone and the weather of a point) and for the app's data server, which can't be reached
+ * here: one small HTTP server on loopback that computes each answer from the request and from the
+ * data files beside this class, and sends the app's own data files (src/main/assets) as the data
+ * server's newest copies. The setting fracht.api points the app at it.
  */
 package standin;
 
@@ -21,6 +22,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -36,6 +40,18 @@ public class ServiceServer {
     private final HttpServer server;
     private static final String CALENDARS = "/calendar/v3/calendars/";
 
+    /**
+     * The app's data files, from the project's folder (the working directory of the tests and the
+     * start command), under the names that the data server's addresses give.
+     */
+    private static final Path ASSETS = Paths.get("src", "main", "assets");
+    private static final Map<String, String> DATA_FILES = Map.of(
+            "/fracht_cont.xml", "fracht_cont.xml",
+            "/fracht_inco.xml", "fracht_inco.xml",
+            "/fracht_inco2020.xml", "fracht_inco2020.xml",
+            "/dictionaries_general_phases.xml", "fracht_dictionary_general.xml",
+            "/dictionaries_abbreviations.xml", "fracht_dictionary_abbreviations.xml");
+
     private final JsonArray currencies = read("currencies.json").getAsJsonArray();
     private final JsonObject holidays = read("holidays.json").getAsJsonObject();
     private final JsonArray places = read("places.json").getAsJsonArray();
@@ -47,6 +63,7 @@ public class ServiceServer {
         server.createContext(CALENDARS, exchange -> answer(exchange, events(exchange)));
         server.createContext("/maps/api/timezone/json", exchange -> answer(exchange, timeZone(query(exchange))));
         server.createContext("/current", exchange -> answer(exchange, weather(query(exchange).get("query"))));
+        server.createContext("/", ServiceServer::dataFile);
         server.start();
     }
 
@@ -89,11 +106,27 @@ public class ServiceServer {
      * Sends the body as JSON, or 404 when there is none.
      */
     private static void answer(HttpExchange exchange, JsonElement body) throws IOException {
-        byte[] bytes = body == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        send(exchange, "application/json; charset=utf-8", body == null ? null : body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The data server: the data file that the path names, or 404 for any other name.
+     */
+    private static void dataFile(HttpExchange exchange) throws IOException {
+        String name = DATA_FILES.get(exchange.getRequestURI().getPath());
+        send(exchange, "application/xml", name == null ? null : Files.readAllBytes(ASSETS.resolve(name)));
+    }
+
+    /**
+     * Sends the bytes, or 404 when there are none.
+     */
+    private static void send(HttpExchange exchange, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null || bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            if (bytes != null) {
+                out.write(bytes);
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package pl.dravenor.fracht.icoterms;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,20 +15,31 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import pl.dravenor.fracht.core.Constants;
+import pl.dravenor.fracht.core.dataaccess.ContainerRepository;
 import pl.dravenor.fracht.core.fragment.ComparisonContainersFragment;
 import pl.dravenor.fracht.core.fragment.ContainerPagerFragment;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContainersTest {
+
+    @Rule
+    public final Screens.Services services = new Screens.Services();
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
@@ -102,5 +114,20 @@ public class ContainersTest {
         assertEquals(Arrays.asList("Internal length", "Internal width", "Internal height", "Capacity",
                 "Tare weight", "Max payload", "Door width", "Door height"), rowTitles(target));
         assertEquals("67.7 m3", text(target, R.id.containerdetail_line4_text));
+    }
+
+    @Test
+    public void theListIsTheDataFileThatTheServerSendsSavedInTheAppsFiles() throws IOException {
+        MainActivity main = Screens.start();
+        // The repository keeps the first context that asks for it for the whole process (so here
+        // an earlier test's), and saves into that context's files.
+        File saved = new File(ContainerRepository.getInstance(main).getContext().getFilesDir(), "fracht_cont.xml");
+        saved.delete();
+        Screens.choose(main, 3);
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        Screens.waitUntil(() -> list.getAdapter().getItemCount() == 6);
+        try (InputStream served = new URL(System.getProperty(Constants.API_SETTING) + "/fracht_cont.xml").openStream()) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(saved.toPath()));
+        }
     }
 }

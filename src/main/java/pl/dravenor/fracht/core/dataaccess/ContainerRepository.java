@@ -2,6 +2,7 @@ package pl.dravenor.fracht.core.dataaccess;
 
 import android.content.Context;
 
+import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.core.model.ContainerXMLData;
 
 public class ContainerRepository extends BaseRepository<ContainerXMLData> {
@@ -37,6 +38,6 @@ public class ContainerRepository extends BaseRepository<ContainerXMLData> {
 
     @Override
     public String getURL() {
-        return "http://app.cargo-data.example/fracht_cont.xml";
+        return Constants.getServiceLink("http://app.cargo-data.example/fracht_cont.xml");
     }
 }

@@ -2,6 +2,7 @@ package pl.dravenor.fracht.core.dataaccess;
 
 import android.content.Context;
 
+import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.core.model.DictionaryAbbreviationsXMLData;
 
 public class DictionaryAbbreviationsRepository extends BaseRepository<DictionaryAbbreviationsXMLData> {
@@ -37,6 +38,6 @@ public class DictionaryAbbreviationsRepository extends BaseRepository<Dictionary
 
     @Override
     public String getURL() {
-        return "http://app.cargo-data.example/dictionaries_abbreviations.xml";
+        return Constants.getServiceLink("http://app.cargo-data.example/dictionaries_abbreviations.xml");
     }
 }

@@ -2,6 +2,7 @@ package pl.dravenor.fracht.core.dataaccess;
 
 import android.content.Context;
 
+import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.core.model.DictionaryGeneralXMLData;
 
 public class DictionaryGeneralRepository extends BaseRepository<DictionaryGeneralXMLData> {
@@ -37,6 +38,6 @@ public class DictionaryGeneralRepository extends BaseRepository<DictionaryGenera
 
     @Override
     public String getURL() {
-        return "http://app.cargo-data.example/dictionaries_general_phases.xml";
+        return Constants.getServiceLink("http://app.cargo-data.example/dictionaries_general_phases.xml");
     }
 }

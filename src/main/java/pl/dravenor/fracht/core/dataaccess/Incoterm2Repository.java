@@ -2,6 +2,7 @@ package pl.dravenor.fracht.core.dataaccess;
 
 import android.content.Context;
 
+import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.core.model.IncotermXMLData;
 
 public class Incoterm2Repository extends BaseRepository<IncotermXMLData> {
@@ -37,6 +38,6 @@ public class Incoterm2Repository extends BaseRepository<IncotermXMLData> {
 
     @Override
     public String getURL() {
-        return "http://app.cargo-data.example/" + getFileName();
+        return Constants.getServiceLink("http://app.cargo-data.example/" + getFileName());
     }
 }
