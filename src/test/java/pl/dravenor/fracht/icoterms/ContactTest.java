@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import pl.dravenor.fracht.core.fragment.AboutFragment;
 import pl.dravenor.fracht.core.fragment.ContactFragment;
 import pl.dravenor.fracht.core.fragment.IncotermsFragmentHtml;
 import pl.dravenor.fracht.core.util.MailSender;
@@ -79,6 +80,16 @@ public class ContactTest {
 
         Screens.waitUntil(() -> Screens.shown(main) instanceof IncotermsFragmentHtml);
         assertEquals("Your message has been sent", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFormLeftWhileSendingIsStillMailed() {
+        fill("Jan", "jan@example.org", "1234567", "Hello");
+        send();
+        Screens.choose(main, 14);
+        Screens.waitUntil(() -> mailServer.getReceivedMessages().length == 1);
+        Screens.runFor(500);
+        assertTrue(Screens.shown(main) instanceof AboutFragment);
     }
 
     @Test

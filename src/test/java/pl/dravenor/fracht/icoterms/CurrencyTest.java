@@ -1,6 +1,7 @@
 package pl.dravenor.fracht.icoterms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,15 +11,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import pl.dravenor.fracht.core.FrachtApp;
+import pl.dravenor.fracht.core.fragment.AboutFragment;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +116,15 @@ public class CurrencyTest {
         assertEquals("USD", text(R.id.convert_source, R.id.currency_name));
         assertEquals("EUR", text(R.id.convert_result, R.id.currency_name));
         waitForResult("92.5926");
+    }
+
+    @Test
+    public void aScreenLeftWhileTheRateLoadsStaysLeft() {
+        open();
+        Screens.<Fragment>shown(main).onOptionsItemSelected(new RoboMenuItem(R.id.refresh));
+        Screens.choose(main, 14);
+        Screens.runFor(500);
+        assertTrue(Screens.shown(main) instanceof AboutFragment);
     }
 
     @Test

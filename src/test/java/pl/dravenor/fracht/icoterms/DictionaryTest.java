@@ -35,6 +35,10 @@ public class DictionaryTest {
         main = Screens.start();
         Screens.choose(main, 4);
         assertEquals("Transport dictionary", main.getSupportActionBar().getTitle());
+        return shownTab(tab);
+    }
+
+    private RecyclerView shownTab(int tab) {
         ViewPager pager = main.findViewById(R.id.dictionary_viewpager);
         pager.setCurrentItem(tab, false);
         Screens.idle();
@@ -124,6 +128,17 @@ public class DictionaryTest {
             counts.append(counts.length() > 0 ? " " : "").append(((ExpandableGroup<?>) group).getItemCount());
         }
         return counts.toString();
+    }
+
+    @Test
+    public void bothListsAreShownAgainAfterGoingBackToTheDictionary() {
+        for (int tab = 0; tab < 2; tab++) {
+            openTab(tab);
+            Screens.choose(main, 14);
+            main.onBackPressed();
+            Screens.idle();
+            assertEquals("12 12 12 12", itemCounts(shownTab(tab)));
+        }
     }
 
     @Test

@@ -141,5 +141,12 @@ public class HolidaysTest {
         assertEquals("No internet connection. Holidays cannot be loaded.", message.getText().toString());
         assertEquals("China", shown(R.id.country_spinner));
         assertEquals(Integer.valueOf(0), FrachtApp.getSharedPrefs().getSelectedCountry());
+
+        chooseMonth(today.getMonthValue() % 12 + 1);
+        assertEquals(today.getMonthValue() - 1, ((Spinner) main.findViewById(R.id.month_spinner)).getSelectedItemPosition());
+        Spinner years = main.findViewById(R.id.year_spinner);
+        years.setSelection(0, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(2, years.getSelectedItemPosition());
     }
 }

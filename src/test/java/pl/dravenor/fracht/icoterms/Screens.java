@@ -109,6 +109,15 @@ public final class Screens {
     }
 
     /**
+     * Lets time pass on the main looper for the milliseconds given, while background tasks finish
+     * and post their results.
+     */
+    public static void runFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() >= end);
+    }
+
+    /**
      * Lets time pass on the main looper until the condition holds, while background tasks finish.
      */
     public static void waitUntil(BooleanSupplier condition) {

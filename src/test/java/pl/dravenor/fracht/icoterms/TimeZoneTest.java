@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import pl.dravenor.fracht.core.FrachtApp;
+import pl.dravenor.fracht.core.fragment.IncotermsFragmentHtml;
 import pl.dravenor.fracht.core.dataaccess.SettingsPrefs;
 import pl.dravenor.fracht.core.model.TimeZoneEntityList;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
@@ -156,6 +157,16 @@ public class TimeZoneTest {
         assertEquals("26.0°C / 78.8°F", text(main, R.id.weather_main_text));
         assertEquals("9.0°C", text(row(0), R.id.weather_text));
         assertEquals(null, ShadowAlertDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsWeatherArrivesStaysLeft() {
+        save(DUBAI);
+        main = Screens.start();
+        Screens.choose(main, 7);
+        Screens.choose(main, 8);
+        Screens.runFor(500);
+        assertTrue(Screens.shown(main) instanceof IncotermsFragmentHtml);
     }
 
     @Test

@@ -72,8 +72,9 @@ public class AbbreviationsDictionaryFragment extends BaseTabbedFragment implemen
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Loading is skipped if the data is already held. Listeners are attached afterwards, so a
-        // search typed before the data arrives finds no adapter and is ignored.
+        // Loading is skipped if the data is already held; a recreated view is then filled from it.
+        // Listeners are attached afterwards, so a search typed before the data arrives finds no
+        // adapter and is ignored.
         loadData();
         searchEdittext.addTextChangedListener(new TextWatcher() {
             // This holds the text from before each edit, so an edit that leaves the text unchanged
@@ -196,22 +197,26 @@ public class AbbreviationsDictionaryFragment extends BaseTabbedFragment implemen
 
                 @Override
                 public void onError() {
-                    // On error applyData runs while the data may still be null, and applyData
-                    // reads from it directly.
+                    // On error applyData does nothing unless a dictionary was loaded earlier, so
+                    // this mainly hides the progress indicator.
                     applyData();
                     hideProgressIndicator();
                 }
             });
+        } else {
+            applyData();
         }
     }
 
     private void applyData() {
-
+        // nothing to show when the view is gone or no dictionary has been loaded
+        if (recyclerView == null || dictionaryAbbreviationsXMLData == null)
+            return;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
 
 
-        // The groups are appended to the list and never cleared, so calling applyData twice would
-        // duplicate all four groups.
+        // The groups of an earlier view are dropped, so each view gets the four groups once.
+        translationGroups.clear();
         translationGroups.add(new AbbverationTranslationGroup(null,
                 DictionaryAbbreviationsXMLData.TranslationEnum.EN,
                 dictionaryAbbreviationsXMLData.getEnSortedTranslationList()));

@@ -67,11 +67,15 @@ public abstract class BaseFragment extends Fragment implements IRotateFragment {
     mUnbinder = ButterKnife2.bind(this, view);
 
     // Subclasses outside the core package get a second bind against their superclass, so fields
-    // declared in the core parent are bound as well; the unbinder kept is the one from that second
-    // bind.
+    // declared in the core parent are bound as well; the unbinder kept releases both binds.
     if(!this.getClass().getName().contains("pl.dravenor.fracht.core")){
       Class clazz = this.getClass().getSuperclass();
-      mUnbinder = ButterKnife2.bind(this, view, clazz);
+      Unbinder subclassUnbinder = mUnbinder;
+      Unbinder superclassUnbinder = ButterKnife2.bind(this, view, clazz);
+      mUnbinder = () -> {
+        subclassUnbinder.unbind();
+        superclassUnbinder.unbind();
+      };
     }
 
     onViewBound();

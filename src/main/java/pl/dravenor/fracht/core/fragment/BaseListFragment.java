@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import butterknife.BindView;
+import butterknife.Unbinder;
 
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.util.ButterKnife2;
@@ -71,7 +72,12 @@ public abstract class BaseListFragment<Adapter extends RecyclerView.Adapter>
     // core package.
     if(!this.getClass().getName().contains("pl.dravenor.fracht.core")){
       Class clazz = this.getClass().getSuperclass();
-      mUnbinder = ButterKnife2.bind(this, view, clazz);
+      Unbinder subclassUnbinder = mUnbinder;
+      Unbinder superclassUnbinder = ButterKnife2.bind(this, view, clazz);
+      mUnbinder = () -> {
+        subclassUnbinder.unbind();
+        superclassUnbinder.unbind();
+      };
     }
 
     // Views must be bound before the recycler is configured and before onViewBound runs.

@@ -279,7 +279,7 @@ public class ContactFragment extends BaseFragment {
         @Override
         protected Boolean doInBackground(Void... arg0) {
 
-            MailSender sender = new MailSender("contact@mail.example", "YOUR_MAIL_PASSWORD");
+            MailSender sender = new MailSender("contact@mail.example", System.getProperty(MailSender.SMTP_PASSWORD, ""));
             sender.setTo(new String[]{"contact@mail.example"});
             sender.setFrom("contact@mail.example");
             sender.setSubject("New E-mail from App");
@@ -296,7 +296,10 @@ public class ContactFragment extends BaseFragment {
 
         @Override
         protected void onPostExecute(Boolean success) {
-            // Runs on the UI thread; re-enabled on either outcome so the user can retry.
+            // Runs on the UI thread; re-enabled on either outcome so the user can retry. A form left
+            // while sending has no view to update.
+            if (getView() == null)
+                return;
             sendButton.setEnabled(true);
             if (success) {
                 Toast.makeText(getContext(), getString(R.string.mail_sended), Toast.LENGTH_SHORT).show();

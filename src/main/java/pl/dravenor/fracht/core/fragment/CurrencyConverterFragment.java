@@ -57,8 +57,8 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
     private List<CurrencyDetails> mCurrencies;
 
     /**
-     * Holds the running exchange request; a new one replaces it without cancelling the previous
-     * one.
+     * Holds the running exchange request; a new one cancels the previous one, and so does leaving
+     * the screen.
      */
     private AsyncTask mExchangeLoaderTask;
 
@@ -101,6 +101,14 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
         // its branch.
         mSourceConverterWidget = new CurrencyConverterWidget(mConvertSourceView, 0, this);
         mTargetConverterWidget = new CurrencyConverterWidget(mConvertResultView, 1, this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mExchangeLoaderTask != null) {
+            mExchangeLoaderTask.cancel(true);
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -173,6 +181,11 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
             return;
         }
         try {
+            // A cancelled request no longer hides the progress; the new one shows it again online.
+            if (mExchangeLoaderTask != null) {
+                mExchangeLoaderTask.cancel(true);
+                progress.setVisibility(View.GONE);
+            }
             mExchangeLoaderTask = new ExchangeLoaderTask(getActivity()) {
                 @Override
                 protected void onPreExecute() {
@@ -275,6 +288,10 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
                 @Override
                 protected void onPostExecute(List<CurrencyDetails> currencyDetails) {
                     super.onPostExecute(currencyDetails);
+                    // A screen left meanwhile loads the list again when it starts.
+                    if (getView() == null) {
+                        return;
+                    }
                     if (currencyDetails != null) {
                         mCurrencies = currencyDetails;
                         setCurrencies(currencyDetails);
@@ -400,8 +417,12 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
             }
 
             // The switch button stays disabled for 750 ms after a swap so quick repeated taps
-            // cannot start overlapping swaps.
-            mUnlockHandler.postDelayed(() -> mSwitcher.setEnabled(true), 750);
+            // cannot start overlapping swaps. A screen left by then has a new button when it
+            // comes back.
+            mUnlockHandler.postDelayed(() -> {
+                if (mSwitcher != null)
+                    mSwitcher.setEnabled(true);
+            }, 750);
         }
     }
 

@@ -176,8 +176,8 @@ public class GeneralDictionaryFragment extends BaseTabbedFragment implements Pro
     }
 
     private void loadData() {
-        // Data is loaded only once per fragment instance; a recreated view reuses the already
-        // prepared dictionary.
+        // Data is loaded only once per fragment instance; a recreated view is filled from the
+        // already prepared dictionary.
         if (dictionaryGeneralXMLData == null) {
             showProgressIndicator();
 
@@ -208,18 +208,21 @@ public class GeneralDictionaryFragment extends BaseTabbedFragment implements Pro
                 }
             });
 
+        } else {
+            applyData();
         }
     }
 
     /**
-     * Each call appends four more groups to translationGroups, which is never cleared here, and
-     * adds another divider to the list.
+     * Each call replaces the groups in translationGroups with four new ones and sets them on the
+     * current view's list.
      */
     private void applyData() {
         // nothing to show when the view is gone or no dictionary has been loaded
         if (recyclerView == null || dictionaryGeneralXMLData == null)
             return;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        translationGroups.clear();
 
         // Groups are created in EN, DE, FR, SP order, which is the order they appear in the list.
         TranslationGroup enTranslationGroup = new TranslationGroup(null, TranslationEnum.EN, dictionaryGeneralXMLData.getEnSortedTranslationList());

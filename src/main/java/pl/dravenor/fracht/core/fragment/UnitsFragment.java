@@ -92,7 +92,8 @@ public class UnitsFragment extends BaseFragment {
 
     /**
      * Picker positions restored from saved state and applied after the pickers are rebuilt.
-     * Position 0 is never applied, because it is already the default.
+     * Position 0 of "from" is never applied, because it is already the default; "to" starts on 1,
+     * so a saved "to" is always applied.
      */
     private int initFrom = 0;
     private int initTo = 0;
@@ -167,7 +168,7 @@ public class UnitsFragment extends BaseFragment {
         if (initFrom > 0) {
             fromUnitViewPager.setSelectedItem(initFrom, true);
         }
-        if (initTo > 0) {
+        if (initTo > 0 || savedInstanceState != null) {
             toUnitViewPager.setSelectedItem(initTo, true);
         }
     }

@@ -184,12 +184,14 @@ public class WorldHolidayFragment extends BaseFragment implements ProgressIndica
         selectedCountry = holidays.get(countryList.get(FrachtApp.getSharedPrefs().getSelectedCountry()));
         loadData();
         // Listeners go on after 500 ms so the selections set above don't trigger extra loads while
-        // the spinners settle.
+        // the spinners settle; a screen left by then gets them when its view is made again.
         new Handler(getContext().getMainLooper())
                 .postDelayed(() -> {
+                    if (getView() == null)
+                        return;
                     monthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                        // While false, each selection loads data if online; the else branch is
-                        // never reached while this stays false.
+                        // While false, each selection loads data if online; offline the spinner goes
+                        // back to the loaded month, and the selection that this reports is ignored.
                         boolean ignore = false;
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -198,16 +200,18 @@ public class WorldHolidayFragment extends BaseFragment implements ProgressIndica
                                 if (checkInternet()) {
                                     WorldHolidayFragment.this.selectedMonth = position + 1;
                                     loadData();
+                                } else {
+                                    ignore = true;
+                                    monthSpinner.setSelection(WorldHolidayFragment.this.selectedMonth - 1);
                                 }
                             } else {
                                 if (!getCoreNavigationActivity().isOnline()) {
                                     monthSpinner.setOnItemSelectedListener(null);
-                                    // Passes the 1-based month as a position, which is one past
-                                    // the month shown.
-                                    monthSpinner.setSelection(selectedMonth);
+                                    // The loaded month is 1-based, so its position is one less.
+                                    monthSpinner.setSelection(WorldHolidayFragment.this.selectedMonth - 1);
                                     monthSpinner.setOnItemSelectedListener(this);
                                 }
-                                ignore = !getCoreNavigationActivity().isOnline();
+                                ignore = false;
                             }
                         }
 
@@ -225,16 +229,18 @@ public class WorldHolidayFragment extends BaseFragment implements ProgressIndica
                                 if (checkInternet()) {
                                     WorldHolidayFragment.this.selectedYear = Integer.parseInt(yearSpinnerAdapter.getItem(position));
                                     loadData();
+                                } else {
+                                    ignore = true;
+                                    yearSpinner.setSelection(yearSpinnerAdapter.getPosition(WorldHolidayFragment.this.selectedYear + ""));
                                 }
                             } else {
                                 if (!getCoreNavigationActivity().isOnline()) {
                                     yearSpinner.setOnItemSelectedListener(null);
-                                    // Passes the year number as a spinner position, which lies
-                                    // beyond the five items.
-                                    yearSpinner.setSelection(selectedYear);
+                                    // The spinner position of the loaded year.
+                                    yearSpinner.setSelection(yearSpinnerAdapter.getPosition(WorldHolidayFragment.this.selectedYear + ""));
                                     yearSpinner.setOnItemSelectedListener(this);
                                 }
-                                ignore = !getCoreNavigationActivity().isOnline();
+                                ignore = false;
                             }
                         }
 

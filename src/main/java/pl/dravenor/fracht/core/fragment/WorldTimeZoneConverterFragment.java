@@ -91,10 +91,14 @@ public class WorldTimeZoneConverterFragment extends BaseFragment implements Prog
         header.attachTo(recyclerView);
 
         // The edit button lives inside the header layout, which is looked up 200 ms later rather
-        // than at once. The listener opens the location picker in edit-main mode.
-        new Handler().postDelayed(() -> header.findViewById(R.id.editButton).setOnClickListener((v) -> {
-            showFindLocationFragment(true);
-        }), 200);
+        // than at once, unless the screen was left meanwhile. The listener opens the location
+        // picker in edit-main mode.
+        new Handler().postDelayed(() -> {
+            if (getView() != null)
+                header.findViewById(R.id.editButton).setOnClickListener((v) -> {
+                    showFindLocationFragment(true);
+                });
+        }, 200);
     }
 
     @Override
@@ -272,10 +276,13 @@ public class WorldTimeZoneConverterFragment extends BaseFragment implements Prog
             timezone_zone.setAdditionalTextAfterTime("(" + additionalOffsetText + ")");
 
             // The weather request waits 200 ms. If the entity changes in that time, the callback
-            // reads the field when it runs, so it uses the newer entity.
+            // reads the field when it runs, so it uses the newer entity. A screen left meanwhile
+            // has no header to fill; it asks again when it starts.
             new Handler().postDelayed(() -> {
 
                 weatherCache.getWeather(mainTimeZoneEntity, (r) -> {
+                    if (getView() == null)
+                        return;
                     mainWeatherText.setVisibility(View.VISIBLE);
                     WeatherModel.CurrentObservation currentObservation = r.getCurrentObservation();
                     if ((currentObservation != null) && (currentObservation.getWeatherCode() != null))
@@ -294,7 +301,8 @@ public class WorldTimeZoneConverterFragment extends BaseFragment implements Prog
                     // callback fires.
                     mainWeatherText.setText(getString(R.string.weather_temp_format, r.getCurrentObservation().getTemperatureC(), r.getCurrentObservation().getTemperatureF()));
                 }, () -> {
-
+                    if (getView() == null)
+                        return;
                     mainWeatherIcon.setVisibility(View.GONE);
                     mainWeatherText.setVisibility(View.GONE);
 

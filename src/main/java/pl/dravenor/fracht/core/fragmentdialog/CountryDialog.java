@@ -81,9 +81,14 @@ public class CountryDialog extends DialogFragment {
         unbinder = ButterKnife2.bind(this, view);
 
         // Subclasses outside the core package are bound a second time against the superclass so
-        // the fields declared here get filled; the second unbinder replaces the first.
+        // the fields declared here get filled; the unbinder kept releases both binds.
         if(!this.getClass().getName().contains("pl.dravenor.fracht.core")) {
-            unbinder = ButterKnife2.bind(this, view, this.getClass().getSuperclass());
+            Unbinder subclassUnbinder = unbinder;
+            Unbinder superclassUnbinder = ButterKnife2.bind(this, view, this.getClass().getSuperclass());
+            unbinder = () -> {
+                subclassUnbinder.unbind();
+                superclassUnbinder.unbind();
+            };
         }
 
         return view;
@@ -178,8 +183,7 @@ public class CountryDialog extends DialogFragment {
 
     protected void applyList() {
         List<String> riList = new ArrayList<>();
-        // Holds the searchList lock while copying the keys, but doInBackground fills the map
-        // without this lock.
+        // searchList is only changed on the main thread, in onPostExecute just before this copy.
         synchronized (searchList) {
             for (String s : searchList.keySet()) {
                 riList.add(s);
@@ -208,9 +212,10 @@ public class CountryDialog extends DialogFragment {
     }
 
     /**
-     * Each keystroke starts a new task; results are applied in onPostExecute on the main thread.
+     * Each keystroke starts a new task; its matches are found in a map of its own and put into
+     * searchList in onPostExecute on the main thread, so a tap always reads the shown list.
      */
-    private class FindAsync extends AsyncTask<String, Void, Void> {
+    private class FindAsync extends AsyncTask<String, Void, LinkedHashMap<String, Integer>> {
 
         @Override
         protected void onPreExecute() {
@@ -218,13 +223,13 @@ public class CountryDialog extends DialogFragment {
         }
 
         @Override
-        protected Void doInBackground(String... strings) {
-            searchList.clear();
+        protected LinkedHashMap<String, Integer> doInBackground(String... strings) {
+            LinkedHashMap<String, Integer> found = new LinkedHashMap<>();
             if (TextUtils.isEmpty(strings[0])) {
                 for (String ri : currencies) {
                     // indexOf returns the first match, so for duplicate names both the map key and
                     // the index collapse to the first occurrence.
-                    searchList.put(ri, currencies.indexOf(ri));
+                    found.put(ri, currencies.indexOf(ri));
                 }
             } else {
                 for (String ri : currencies) {
@@ -247,16 +252,18 @@ public class CountryDialog extends DialogFragment {
                     }
 
                     if (isFound) {
-                        searchList.put(ri, currencies.indexOf(ri));
+                        found.put(ri, currencies.indexOf(ri));
                     }
                 }
             }
-            return null;
+            return found;
         }
 
         @Override
-        protected void onPostExecute(Void aVoid) {
-            super.onPostExecute(aVoid);
+        protected void onPostExecute(LinkedHashMap<String, Integer> found) {
+            super.onPostExecute(found);
+            searchList.clear();
+            searchList.putAll(found);
             applyList();
         }
     }

@@ -77,9 +77,14 @@ public class CurrencyDialog extends DialogFragment {
         unbinder = ButterKnife2.bind(this, view);
 
         // Subclasses outside the core package are bound a second time against the superclass so
-        // the fields declared here get filled; the second unbinder replaces the first.
+        // the fields declared here get filled; the unbinder kept releases both binds.
         if(!this.getClass().getName().contains("pl.dravenor.fracht.core")) {
-            unbinder = ButterKnife2.bind(this, view, this.getClass().getSuperclass());
+            Unbinder subclassUnbinder = unbinder;
+            Unbinder superclassUnbinder = ButterKnife2.bind(this, view, this.getClass().getSuperclass());
+            unbinder = () -> {
+                subclassUnbinder.unbind();
+                superclassUnbinder.unbind();
+            };
         }
 
         return view;
@@ -170,8 +175,7 @@ public class CurrencyDialog extends DialogFragment {
 
     protected void applyList() {
         List<CurrencyDetails> riList = new ArrayList<>();
-        // Holds the searchList lock while copying, but doInBackground fills the list without this
-        // lock.
+        // searchList is only changed on the main thread, in onPostExecute just before this copy.
         synchronized (searchList) {
             for (CurrencyDetails cd : searchList) {
                 riList.add(cd);
@@ -199,9 +203,10 @@ public class CurrencyDialog extends DialogFragment {
     }
 
     /**
-     * Each keystroke starts a new task; results are applied on the main thread in onPostExecute.
+     * Each keystroke starts a new task; its matches are found in a list of its own and applied on
+     * the main thread in onPostExecute.
      */
-    private class FindAsync extends AsyncTask<String, Void, Void> {
+    private class FindAsync extends AsyncTask<String, Void, List<CurrencyDetails>> {
 
         @Override
         protected void onPreExecute() {
@@ -209,10 +214,10 @@ public class CurrencyDialog extends DialogFragment {
         }
 
         @Override
-        protected Void doInBackground(String... strings) {
-            searchList.clear();
+        protected List<CurrencyDetails> doInBackground(String... strings) {
+            List<CurrencyDetails> found = new ArrayList<>();
             if (TextUtils.isEmpty(strings[0])) {
-                searchList.addAll(currencies);
+                found.addAll(currencies);
             } else {
                 for (CurrencyDetails cd : currencies) {
                     boolean isFound = false;
@@ -237,16 +242,18 @@ public class CurrencyDialog extends DialogFragment {
                     }
 
                     if (isFound) {
-                        searchList.add(cd);
+                        found.add(cd);
                     }
                 }
             }
-            return null;
+            return found;
         }
 
         @Override
-        protected void onPostExecute(Void aVoid) {
-            super.onPostExecute(aVoid);
+        protected void onPostExecute(List<CurrencyDetails> found) {
+            super.onPostExecute(found);
+            searchList.clear();
+            searchList.addAll(found);
             applyList();
         }
     }

@@ -13,12 +13,14 @@ import javax.mail.internet.MimeMessage;
 
 /**
  * Sends one HTML e-mail over SMTP as the given account. The SMTP server is the setting
- * fracht.smtp.host and fracht.smtp.port (Java system properties), by default the mail provider's.
+ * fracht.smtp.host and fracht.smtp.port (Java system properties), by default the mail provider's;
+ * the account's password is the setting fracht.smtp.password.
  */
 public class MailSender extends Authenticator {
 
     public static final String SMTP_HOST = "fracht.smtp.host";
     public static final String SMTP_PORT = "fracht.smtp.port";
+    public static final String SMTP_PASSWORD = "fracht.smtp.password";
 
     private final String user;
     private final String password;
