@@ -13,12 +13,18 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import pl.dravenor.fracht.core.dataaccess.DictionaryAbbreviationsRepository;
 import pl.dravenor.fracht.core.widget.collapsingrecycler.ExpandableRecyclerViewAdapter;
 import pl.dravenor.fracht.core.widget.collapsingrecycler.models.ExpandableGroup;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
@@ -27,6 +33,7 @@ import pl.dravenor.fracht.icoterms.activity.MainActivity;
 public class DictionaryTest {
 
     private MainActivity main;
+    private File saved;
 
     /**
      * Opens the dictionary on the tab and answers its list once the data is shown.
@@ -36,6 +43,26 @@ public class DictionaryTest {
         Screens.choose(main, 4);
         assertEquals("Transport dictionary", main.getSupportActionBar().getTitle());
         return shownTab(tab);
+    }
+
+    /**
+     * Opens the abbreviations with the text as the app's saved copy of their data file, which the
+     * app reads when the data server cannot be reached.
+     */
+    private RecyclerView openAbbreviationsSavedAs(String data) throws IOException {
+        main = Screens.start();
+        saved = new File(DictionaryAbbreviationsRepository.getInstance(main).getContext().getFilesDir(),
+                "fracht_dictionary_abbreviations.xml");
+        Files.write(saved.toPath(), data.getBytes(StandardCharsets.UTF_8));
+        Screens.choose(main, 4);
+        return shownTab(1);
+    }
+
+    @After
+    public void dropTheSavedCopy() {
+        if (saved != null) {
+            saved.delete();
+        }
     }
 
     private RecyclerView shownTab(int tab) {
@@ -139,6 +166,18 @@ public class DictionaryTest {
             Screens.idle();
             assertEquals("12 12 12 12", itemCounts(shownTab(tab)));
         }
+    }
+
+    @Test
+    public void anEntryWithoutAnAbbreviationIsListedAndSearched() throws IOException {
+        RecyclerView list = openAbbreviationsSavedAs("<data><translations><id>1</id><abreviationEn>B/L</abreviationEn>"
+                + "<fullFormEn>Bill of lading</fullFormEn><abreviationDe>B/L</abreviationDe><fullFormDe>Konnossement</fullFormDe>"
+                + "</translations><translations><id>2</id><fullFormEn>Cash against documents</fullFormEn></translations></data>");
+        assertEquals("2 1 0 0", itemCounts(list));
+        TextView search = ((View) list.getParent()).findViewById(R.id.search_edittext);
+        search.setText("b/l");
+        Screens.idle();
+        assertEquals("1 1 0 0", itemCounts(list));
     }
 
     @Test

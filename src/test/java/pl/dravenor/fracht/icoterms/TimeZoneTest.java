@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.joda.time.DateTimeZone;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -95,6 +96,7 @@ public class TimeZoneTest {
 
     @Test
     public void anAddedPlaceShowsItsZoneItsDifferenceAndItsWeather() {
+        DateTimeZone defaultZone = DateTimeZone.getDefault();
         save(DUBAI);
         open();
         searchPlace(R.id.addNewButton, "  mum BAI");
@@ -105,6 +107,7 @@ public class TimeZoneTest {
         assertEquals("+1h 30m", text(row, R.id.location_dif_time));
         assertEquals("30.0°C", text(row, R.id.weather_text));
         assertEquals("86.0°F", text(row, R.id.f_temp_text));
+        assertEquals(defaultZone, DateTimeZone.getDefault());
     }
 
     @Test

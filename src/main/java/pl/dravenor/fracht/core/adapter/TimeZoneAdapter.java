@@ -77,10 +77,9 @@ public class TimeZoneAdapter extends RecyclerView.Adapter<TimeZoneViewHolder> {
             Calendar selectedCivilDate = Calendar.getInstance();
 
             Date d = selectedCivilDate.getTime();
-            // This changes Joda's process-wide default zone to the row's zone, which affects every
-            // later DateTime created without an explicit zone.
-            DateTimeZone.setDefault(DateTimeZone.forTimeZone(TimeZone.getTimeZone(timeZoneEntity.getTimeZoneId())));
-            DateTime dt = new DateTime(d);
+            // The row's zone is given to this DateTime alone; Joda's process-wide default zone is
+            // left as it is.
+            DateTime dt = new DateTime(d, DateTimeZone.forTimeZone(TimeZone.getTimeZone(timeZoneEntity.getTimeZoneId())));
 
             String minetTimeZoneString = FrachtApp.getSharedPrefs().getMineTimeZone();
 
@@ -122,14 +121,17 @@ public class TimeZoneAdapter extends RecyclerView.Adapter<TimeZoneViewHolder> {
             final String sign = secondsDifTmp > 0 ? "+" : secondsDifTmp == 0 ? "" : "-";
 
             holder.getLocationDifTime().setText(sign + (hours) + "h" + (minutes > 0 ? " " + minutes + "m" : ""));
+            holder.getRoot().setTag(timeZoneEntity);
 
             (new Handler()).postDelayed(() ->
                     weatherCache.
                     getWeather(timeZoneEntity,
                             weatherModel -> {
 
-                                // The weather request starts 300 ms after binding, so a recycled
-                                // holder may receive an earlier row's result.
+                                // The weather request starts 300 ms after binding, so a holder
+                                // recycled for another row meanwhile leaves this result unshown.
+                                if (holder.getRoot().getTag() != timeZoneEntity)
+                                    return;
                                 holder.getWeatherText().setText("");
 
                                 WeatherModel.CurrentObservation currentObservation = weatherModel.getCurrentObservation();
@@ -145,7 +147,10 @@ public class TimeZoneAdapter extends RecyclerView.Adapter<TimeZoneViewHolder> {
                                 holder.getTempF().setText(context.getString(R.string.weather_temp_F_list_format, weatherModel.getCurrentObservation().getTemperatureF()));
                             },
                             () -> {
+                                if (holder.getRoot().getTag() != timeZoneEntity)
+                                    return;
                                 holder.getWeatherText().setText("");
+                                holder.getTempF().setText("");
                                 holder.getWeatherIcon().setImageDrawable(null);
                             }, null), 300);
 
@@ -157,9 +162,11 @@ public class TimeZoneAdapter extends RecyclerView.Adapter<TimeZoneViewHolder> {
     public void onViewRecycled(@NonNull TimeZoneViewHolder holder) {
         super.onViewRecycled(holder);
 
-        // The icon is cleared on recycle so a reused row does not show the old weather until the
+        // The weather is cleared on recycle so a reused row does not show the old weather until the
         // new one loads.
         holder.getWeatherIcon().setImageDrawable(null);
+        holder.getWeatherText().setText("");
+        holder.getTempF().setText("");
     }
 
     public void setOnRemoveLocationListener(OnRemoveLocationListener onRemoveLocationListener) {

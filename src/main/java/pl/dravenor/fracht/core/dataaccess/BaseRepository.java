@@ -86,10 +86,11 @@ public abstract class BaseRepository<T> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            // drop the unreadable cached file
+            // drop the unreadable cached file and read the bundled asset instead
             File file = new File(context.getFilesDir(), getFileName());
             if (file.exists()) {
                 file.delete();
+                return loadFromFile();
             }
 
         }

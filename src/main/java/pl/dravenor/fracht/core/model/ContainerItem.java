@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Container description filled from JSON through Gson and passed between components as a
@@ -152,10 +153,14 @@ public class ContainerItem implements Parcelable {
     @Override
     public boolean equals(Object object) {
 
-        // Equality is by id only, and getId() is dereferenced, so an item built with the name-only
-        // or empty constructor throws NullPointerException when compared to another ContainerItem.
-        // hashCode is not overridden, so hash-based collections do not group equal items.
-        return object != null && (object == this || object instanceof ContainerItem && this.getId().equals(((ContainerItem) object).getId()));
+        // Equality is by id only; an item built with the name-only or empty constructor has no id
+        // and equals only itself. hashCode follows the id too.
+        return object != null && (object == this || object instanceof ContainerItem && this.getId() != null && this.getId().equals(((ContainerItem) object).getId()));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getId());
     }
 
     /**

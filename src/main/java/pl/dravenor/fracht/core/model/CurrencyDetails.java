@@ -51,7 +51,7 @@ public class CurrencyDetails {
 
     /**
      * Equality uses the id alone and throws NullPointerException if this object's id is null.
-     * hashCode is not overridden, so hash-based collections do not treat equal ids as one key.
+     * hashCode follows the id too, so hash-based collections treat equal ids as one key.
      */
     @Override
     public boolean equals(Object object) {
@@ -63,5 +63,10 @@ public class CurrencyDetails {
             return this.mId.equals(((CurrencyDetails) object).getId());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(mId);
     }
 }

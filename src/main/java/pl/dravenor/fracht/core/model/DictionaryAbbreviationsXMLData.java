@@ -129,13 +129,13 @@ public class DictionaryAbbreviationsXMLData {
     /**
      * Case-insensitive match ignoring spaces, on either the full form or the abbreviation; for
      * example pattern "Bill of" matches value "bill of lading". Keeps the sorted order of the
-     * input. A null abbreviation throws here.
+     * input. An entry with no abbreviation matches on its full form alone.
      */
     private List<AbbreviationsParcelableString> getSubList(List<AbbreviationsParcelableString> list, String pattern) {
         List<AbbreviationsParcelableString> res = new ArrayList<>();
         for (AbbreviationsParcelableString parcelableString : list) {
             if (parcelableString.getValue().replace(" ", "").toLowerCase().contains(pattern.toLowerCase().replace(" ", "")) ||
-                    parcelableString.getAbbreviations().replace(" ", "").toLowerCase().contains(pattern.toLowerCase().replace(" ", ""))) {
+                    parcelableString.getAbbreviations() != null && parcelableString.getAbbreviations().replace(" ", "").toLowerCase().contains(pattern.toLowerCase().replace(" ", ""))) {
                 res.add(parcelableString);
             }
         }
@@ -387,7 +387,7 @@ public class DictionaryAbbreviationsXMLData {
         /**
          * The collator is picked from this entry's language, not from the other entry's. PRIMARY
          * strength ignores accents and case, so for example "Ä" and "a" compare equal. A null
-         * abbreviation on either side throws.
+         * abbreviation sorts as an empty one.
          */
         @Override
         public int compareTo(AbbreviationsParcelableString o) {
@@ -406,7 +406,8 @@ public class DictionaryAbbreviationsXMLData {
             }
 
             collator.setStrength(Collator.PRIMARY);
-            return collator.compare(this.abbreviations.toLowerCase(), o.getAbbreviations().toLowerCase());
+            return collator.compare(this.abbreviations == null ? "" : this.abbreviations.toLowerCase(),
+                    o.getAbbreviations() == null ? "" : o.getAbbreviations().toLowerCase());
         }
     }
 

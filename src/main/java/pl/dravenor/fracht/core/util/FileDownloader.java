@@ -18,7 +18,7 @@ public class FileDownloader {
      * Shared by every task this instance starts; start() clears it, so a new start also un-cancels
      * any earlier task still running.
      */
-    private boolean canceled = false;
+    private volatile boolean canceled = false;
     private DownloaderListener downloaderListener;
 
     public void start(String fileUrl, String destinationFile, DownloaderListener listener) {

@@ -50,8 +50,9 @@ public class WeatherCache {
         // Keys are LatLng.toString(), so the same coordinates must produce the same string for a
         // hit.
         WeatherModel weatherModel = weatherCacheData.weatherModelHashMap.get(new LatLng(latitude, longitude).toString());
-        // A cached entry without a weather code counts as a miss and is fetched again.
-        if (weatherModel != null && weatherModel.getCurrentObservation().getWeatherCode() != null) {
+        // A cached entry without an observation or a weather code counts as a miss and is fetched
+        // again.
+        if (weatherModel != null && weatherModel.getCurrentObservation() != null && weatherModel.getCurrentObservation().getWeatherCode() != null) {
             onResult.doIt(weatherModel);
             return;
         }
@@ -71,14 +72,14 @@ public class WeatherCache {
                         progressIndicator.hideProgressIndicator();
                     }
                     // With a null onError, an incomplete result is cached and passed to onResult
-                    // anyway.
+                    // anyway; a missing result goes to neither.
                     if (onError != null && (result == null || result.getCurrentObservation() == null
                             || result.getCurrentObservation().getTemperatureC() == null
                             || result.getCurrentObservation().getIcon() == null)) {
                         onError.doIt();
                         // Shows its dialog only when the device is offline at this point.
                         showError();
-                    } else {
+                    } else if (result != null) {
                         addToCache(new LatLng(latitude, longitude), result);
                         onResult.doIt(result);
                     }

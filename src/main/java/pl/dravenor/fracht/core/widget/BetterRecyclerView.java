@@ -64,6 +64,10 @@ public class BetterRecyclerView extends RecyclerView {
 			mEmptyView.setVisibility(GONE);
 		}
 		if (mProgressView != null) {
+			// Undoes the fade and shrink of an earlier hide.
+			mProgressView.setAlpha(1f);
+			mProgressView.setScaleX(1f);
+			mProgressView.setScaleY(1f);
 			mProgressView.setVisibility(VISIBLE);
 		}
 	}
@@ -72,7 +76,7 @@ public class BetterRecyclerView extends RecyclerView {
 		if (mProgressView != null) {
 			if (mProgressView.getVisibility() == VISIBLE) {
 				// The progress view is faded and shrunk over 150 ms and only hidden when the
-				// animation ends; alpha and scale stay reduced afterwards.
+				// animation ends; alpha and scale stay reduced until showProgress.
 				mProgressView.animate().alpha(0f).scaleX(0.6f).scaleY(0.6f).setDuration(150).setListener(new Animator.AnimatorListener() {
 					@Override
 					public void onAnimationStart(Animator animation) {
@@ -110,11 +114,10 @@ public class BetterRecyclerView extends RecyclerView {
     private void init(Context context, AttributeSet attrs) {
 		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BetterRecyclerView);
 		mInitViewMode = ta.getInt(R.styleable.BetterRecyclerView_brv_init_with, INIT_WITH_NONE);
-		// All three ids read the same brv_empty_view_custom_id attribute, so setting it replaces
-		// the empty, progress and swipe-refresh ids together.
+		// Each id has its own attribute; one that is not set keeps its default.
 		mEmptyViewId = ta.getInt(R.styleable.BetterRecyclerView_brv_empty_view_custom_id, mEmptyViewId);
-		mProgressViewId = ta.getInt(R.styleable.BetterRecyclerView_brv_empty_view_custom_id, mProgressViewId);
-		mSwipeRefreshId = ta.getInt(R.styleable.BetterRecyclerView_brv_empty_view_custom_id, mSwipeRefreshId);
+		mProgressViewId = ta.getInt(R.styleable.BetterRecyclerView_brv_progress_view_custom_id, mProgressViewId);
+		mSwipeRefreshId = ta.getInt(R.styleable.BetterRecyclerView_brv_swipe_refresh_id, mSwipeRefreshId);
 		ta.recycle();
 	}
 

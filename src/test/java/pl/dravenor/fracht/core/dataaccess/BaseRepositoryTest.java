@@ -22,7 +22,7 @@ import pl.dravenor.fracht.icoterms.Screens;
 public class BaseRepositoryTest {
 
     @Test
-    public void aMalformedCachedFileIsOneErrorThenTheBundledAssetLoads() throws IOException {
+    public void aMalformedCachedFileIsDroppedAndTheBundledAssetLoads() throws IOException {
         IncotermRepository repository = IncotermRepository.getInstance(RuntimeEnvironment.getApplication());
         File cached = new File(repository.getContext().getFilesDir(), repository.getFileName());
         try (FileWriter writer = new FileWriter(cached)) {
@@ -44,9 +44,6 @@ public class BaseRepositoryTest {
         repository.loadData(listener);
         Screens.waitUntil(() -> events.size() == 1);
         assertFalse(cached.exists());
-
-        repository.loadData(listener);
-        Screens.waitUntil(() -> events.size() == 2);
-        assertEquals(Arrays.asList("error", "11 rules"), events);
+        assertEquals(Arrays.asList("11 rules"), events);
     }
 }

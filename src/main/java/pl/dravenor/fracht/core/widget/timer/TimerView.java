@@ -94,9 +94,8 @@ public class TimerView extends AppCompatTextView {
     }
 
     /**
-     * Sets the process-wide default Joda zone before building the DateTime, so other Joda code
-     * sees this view's zone afterwards. Errors are swallowed so a bad format leaves the last text
-     * shown.
+     * Builds the DateTime in this view's zone, leaving the process-wide default Joda zone as it
+     * is. Errors are swallowed so a bad format leaves the last text shown.
      */
     private void calculate() {
 
@@ -104,9 +103,7 @@ public class TimerView extends AppCompatTextView {
 
             Calendar rightNow = Calendar.getInstance();
 
-            DateTimeZone.setDefault(dateTimeZone);
-
-            currentDate = new DateTime(rightNow.getTime());
+            currentDate = new DateTime(rightNow.getTime(), dateTimeZone);
 
             // Example: format "HH:mm:ss" with suffix "UTC" gives "14:05:09 UTC"; an empty or null
             // suffix adds no trailing space.
