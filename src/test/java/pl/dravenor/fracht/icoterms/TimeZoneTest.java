@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import pl.dravenor.fracht.core.FrachtApp;
-import pl.dravenor.fracht.core.fragment.IncotermsFragmentHtml;
 import pl.dravenor.fracht.core.dataaccess.SettingsPrefs;
+import pl.dravenor.fracht.core.fragment.IncotermsFragmentHtml;
 import pl.dravenor.fracht.core.model.TimeZoneEntityList;
 import pl.dravenor.fracht.icoterms.activity.MainActivity;
 
