@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.joda.time.DateTimeUtils;
 import org.joda.time.DateTimeZone;
 import org.junit.Before;
 import org.junit.Rule;
@@ -108,6 +109,19 @@ public class TimeZoneTest {
         assertEquals("30.0°C", text(row, R.id.weather_text));
         assertEquals("86.0°F", text(row, R.id.f_temp_text));
         assertEquals(defaultZone, DateTimeZone.getDefault());
+    }
+
+    @Test
+    public void aPlaceBehindTheMainLocationShowsWholeHoursWhileTheClockTicks() {
+        save(TOKYO, DUBAI);
+        long[] now = {System.currentTimeMillis()};
+        DateTimeUtils.setCurrentMillisProvider(() -> now[0]++);
+        try {
+            open();
+            assertEquals("-5h", text(row(0), R.id.location_dif_time));
+        } finally {
+            DateTimeUtils.setCurrentMillisSystem();
+        }
     }
 
     @Test

@@ -103,7 +103,7 @@ public class TimeZoneAdapter extends RecyclerView.Adapter<TimeZoneViewHolder> {
                             )
                     );
 
-            DateTime dt1 = DateTime.now()
+            DateTime dt1 = minedt
                     .withZone(DateTimeZone.forTimeZone(TimeZone.getTimeZone(timeZoneEntity.getTimeZoneId())));
 
             // The offset is the difference between the two local wall-clock times, so it counts
