@@ -250,7 +250,7 @@ public class AbbreviationsDictionaryFragment extends BaseTabbedFragment implemen
                     for (AbbverationTranslationGroup s : translationGroups) {
                         // This uses each group's bound holder position, so every group must
                         // already have a holder when this runs.
-                        translationAdapter.notifyItemChanged((s.getHolder().getAdapterPosition()));
+                        translationAdapter.notifyItemChanged(s.getHolder().getAdapterPosition());
                     }
                     closeOther(group);
                 }, 200);
@@ -260,7 +260,7 @@ public class AbbreviationsDictionaryFragment extends BaseTabbedFragment implemen
             public void onGroupCollapsed(AbbverationTranslationGroup group) {
                 group.setExpanded(false);
                 for (AbbverationTranslationGroup gr : translationGroups) {
-                    translationAdapter.notifyItemChanged((gr.getHolder().getAdapterPosition()));
+                    translationAdapter.notifyItemChanged(gr.getHolder().getAdapterPosition());
                 }
             }
         });
@@ -330,15 +330,13 @@ public class AbbreviationsDictionaryFragment extends BaseTabbedFragment implemen
 
     @Override
     public void showProgressIndicator() {
-        View p = progressIndicator;
-        if (p != null)
-            p.setVisibility(View.VISIBLE);
+        if (progressIndicator != null)
+            progressIndicator.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgressIndicator() {
-        View p = progressIndicator;
-        if (p != null)
-            p.setVisibility(View.GONE);
+        if (progressIndicator != null)
+            progressIndicator.setVisibility(View.GONE);
     }
 }

@@ -132,7 +132,7 @@ public class ContactFragment extends BaseFragment {
         boolean result = true;
 
         // Single-state color lists with an empty state set, so the color applies in every state.
-        ColorStateList csl = new ColorStateList(
+        ColorStateList defaultColors = new ColorStateList(
                 new int[][]{
                         new int[]{}
                 },
@@ -141,7 +141,7 @@ public class ContactFragment extends BaseFragment {
                 }
         );
 
-        ColorStateList cslr = new ColorStateList(
+        ColorStateList errorColors = new ColorStateList(
                 new int[][]{
                         new int[]{}
                 },
@@ -150,27 +150,27 @@ public class ContactFragment extends BaseFragment {
                 }
         );
 
-        header_name_surname.setTextColor(csl);
+        header_name_surname.setTextColor(defaultColors);
         line_name_surname.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.medium_gray));
-        tintDrawable(header_name_surname.getCompoundDrawables(), csl);
+        tintDrawable(header_name_surname.getCompoundDrawables(), defaultColors);
         nameTxtError.setVisibility(View.GONE);
         correct_name_surname.setVisibility(View.VISIBLE);
 
-        header_email.setTextColor(csl);
+        header_email.setTextColor(defaultColors);
         line_email.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.medium_gray));
-        tintDrawable(header_email.getCompoundDrawables(), csl);
+        tintDrawable(header_email.getCompoundDrawables(), defaultColors);
         emailTxtError.setVisibility(View.GONE);
         correct_email.setVisibility(View.VISIBLE);
 
-        header_numberPhone.setTextColor(csl);
+        header_numberPhone.setTextColor(defaultColors);
         line_numberPhone.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.medium_gray));
-        tintDrawable(header_numberPhone.getCompoundDrawables(), csl);
+        tintDrawable(header_numberPhone.getCompoundDrawables(), defaultColors);
         numberPhoneTxtError.setVisibility(View.GONE);
         correct_numberPhone.setVisibility(View.VISIBLE);
 
-        header_message.setTextColor(csl);
+        header_message.setTextColor(defaultColors);
         line_message.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.medium_gray));
-        tintDrawable(header_message.getCompoundDrawables(), csl);
+        tintDrawable(header_message.getCompoundDrawables(), defaultColors);
         messageTxtError.setVisibility(View.GONE);
         correct_message.setVisibility(View.VISIBLE);
 
@@ -178,18 +178,18 @@ public class ContactFragment extends BaseFragment {
         // Whitespace-only input counts as empty.
         if (TextUtils.isEmpty(nameTxt.getText().toString().trim())) {
 
-            header_name_surname.setTextColor(cslr);
+            header_name_surname.setTextColor(errorColors);
             line_name_surname.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.accent));
-            tintDrawable(header_name_surname.getCompoundDrawables(), cslr);
+            tintDrawable(header_name_surname.getCompoundDrawables(), errorColors);
             nameTxtError.setVisibility(View.VISIBLE);
             correct_name_surname.setVisibility(View.GONE);
             result = false;
         }
 
         if (!Utils.isValidEmail(emailTxt.getText().toString().trim())) {
-            header_email.setTextColor(cslr);
+            header_email.setTextColor(errorColors);
             line_email.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.accent));
-            tintDrawable(header_email.getCompoundDrawables(), cslr);
+            tintDrawable(header_email.getCompoundDrawables(), errorColors);
             emailTxtError.setVisibility(View.VISIBLE);
             correct_email.setVisibility(View.GONE);
             result = false;
@@ -199,26 +199,26 @@ public class ContactFragment extends BaseFragment {
         // surrounding spaces count toward it, e.g. " 12345 " is 7 long and passes.
         if (!TextUtils.isEmpty(numberPhoneTxt.getText().toString().trim())) {
             if (numberPhoneTxt.getText().length() > 20 || numberPhoneTxt.getText().length() < 7) {
-                header_numberPhone.setTextColor(cslr);
+                header_numberPhone.setTextColor(errorColors);
                 line_numberPhone.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.accent));
-                tintDrawable(header_numberPhone.getCompoundDrawables(), cslr);
+                tintDrawable(header_numberPhone.getCompoundDrawables(), errorColors);
                 numberPhoneTxtError.setVisibility(View.VISIBLE);
                 correct_numberPhone.setVisibility(View.GONE);
                 result = false;
             }
         } else {
-            header_numberPhone.setTextColor(cslr);
+            header_numberPhone.setTextColor(errorColors);
             line_numberPhone.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.accent));
-            tintDrawable(header_numberPhone.getCompoundDrawables(), cslr);
+            tintDrawable(header_numberPhone.getCompoundDrawables(), errorColors);
             numberPhoneTxtError.setVisibility(View.VISIBLE);
             correct_numberPhone.setVisibility(View.GONE);
             result = false;
         }
 
         if (TextUtils.isEmpty(messageTxt.getText().toString().trim())) {
-            header_message.setTextColor(cslr);
+            header_message.setTextColor(errorColors);
             line_message.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.accent));
-            tintDrawable(header_message.getCompoundDrawables(), cslr);
+            tintDrawable(header_message.getCompoundDrawables(), errorColors);
             messageTxtError.setVisibility(View.VISIBLE);
             correct_message.setVisibility(View.GONE);
             result = false;
@@ -277,7 +277,7 @@ public class ContactFragment extends BaseFragment {
         }
 
         @Override
-        protected Boolean doInBackground(Void... arg0) {
+        protected Boolean doInBackground(Void... params) {
 
             MailSender sender = new MailSender("contact@mail.example", System.getProperty(MailSender.SMTP_PASSWORD, ""));
             sender.setTo(new String[]{"contact@mail.example"});
@@ -289,7 +289,6 @@ public class ContactFragment extends BaseFragment {
             try {
                 return sender.send();
             } catch (Exception e) {
-                e.toString();
                 return false;
             }
         }

@@ -23,9 +23,9 @@ public class ContainerPagerFragment extends ViewPagerFragment {
 
   private final static String KEY_ID = "containerId";
 
-  public static ContainerPagerFragment newInstance(ContainerItem id) {
+  public static ContainerPagerFragment newInstance(ContainerItem containerItem) {
     Bundle arguments = new Bundle();
-    arguments.putParcelable(KEY_ID, id);
+    arguments.putParcelable(KEY_ID, containerItem);
 
     ContainerPagerFragment fragment = new ContainerPagerFragment();
     fragment.setArguments(arguments);
@@ -50,13 +50,13 @@ public class ContainerPagerFragment extends ViewPagerFragment {
       public void onSuccess(ContainerXMLData data) {
         try {
           if (data != null) {
-            ContainerItem contestId = getArguments().getParcelable(KEY_ID);
+            ContainerItem selectedItem = getArguments().getParcelable(KEY_ID);
             adapter.setContainerItems(data.getContainerItems());
 
             adapter.notifyDataSetChanged();
 
             // indexOf relies on ContainerItem equality; an item not in the list gives -1.
-            setItemPosition(data.getContainerItems().indexOf(contestId));
+            setItemPosition(data.getContainerItems().indexOf(selectedItem));
 
             updateTitle();
           } else {

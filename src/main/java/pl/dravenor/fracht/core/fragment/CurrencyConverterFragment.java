@@ -345,13 +345,13 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
 
         // Requests both directions, e.g. EUR and PLN give "EUR_PLN,PLN_EUR", joined by a comma
         // into the q parameter.
-        String[] getExchangeRateList = new String[]{
+        String[] currencyPairs = new String[]{
                 sourceCurrency + "_" + resultCurrency,    //12 exchange value
                 resultCurrency + "_" + sourceCurrency     //21 exchange value
         };
 
         return String.format(Constants.getServiceLink("https://api.currconv.com/api/v7/convert?q=%s&compact=ultra&apiKey=YOUR_API_KEY"),
-                TextUtils.join(",", getExchangeRateList));
+                TextUtils.join(",", currencyPairs));
     }
 
     private void updateTargetCurrency(String sourceCurrency, CurrencyConverterWidget sourceCurrencyWidget,

@@ -54,9 +54,9 @@ public class UnitsFragment extends BaseFragment {
     @BindView(R.id.group_temperature)
     View group_temperature;
     @BindView(R.id.from_picker)
-    HorizontalPicker fromUnitViewPager;
+    HorizontalPicker fromUnitPicker;
     @BindView(R.id.to_picker)
-    HorizontalPicker toUnitViewPager;
+    HorizontalPicker toUnitPicker;
     @BindView(R.id.units_from_left_arrow)
     View units_from_left_arrow;
     @BindView(R.id.units_from_right_arrow)
@@ -119,8 +119,8 @@ public class UnitsFragment extends BaseFragment {
 
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
-        savedInstanceState.putInt(STATE_FROM, fromUnitViewPager.getSelectedItem());
-        savedInstanceState.putInt(STATE_TO, toUnitViewPager.getSelectedItem());
+        savedInstanceState.putInt(STATE_FROM, fromUnitPicker.getSelectedItem());
+        savedInstanceState.putInt(STATE_TO, toUnitPicker.getSelectedItem());
         savedInstanceState.putDouble(STATE_VALUE, fromValue);
         // selectedGroup is set by initGroups before any state can be saved, so toString does not
         // run on null here.
@@ -166,18 +166,18 @@ public class UnitsFragment extends BaseFragment {
         // Restoring "from" fires its listener with the old "to" item, which is still in place.
         // Restoring "to" then recomputes with both positions restored.
         if (initFrom > 0) {
-            fromUnitViewPager.setSelectedItem(initFrom, true);
+            fromUnitPicker.setSelectedItem(initFrom, true);
         }
         if (initTo > 0 || savedInstanceState != null) {
-            toUnitViewPager.setSelectedItem(initTo, true);
+            toUnitPicker.setSelectedItem(initTo, true);
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ((CoreBaseActivity) getActivity()).setupUI(fromUnitViewPager);
-        ((CoreBaseActivity) getActivity()).setupUI(toUnitViewPager);
+        ((CoreBaseActivity) getActivity()).setupUI(fromUnitPicker);
+        ((CoreBaseActivity) getActivity()).setupUI(toUnitPicker);
     }
 
     /**
@@ -205,13 +205,12 @@ public class UnitsFragment extends BaseFragment {
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
                 try {
-                    String h1 = s.toString();
                     // Only the inserted characters count. A single "." or "-" is flagged, but a
                     // multi-character insert is not checked.
-                    h1 = s.toString().subSequence(start, start + count).toString();
+                    String inserted = s.toString().subSequence(start, start + count).toString();
 
                     // a second decimal point or a minus sign not at the start gets removed afterwards
-                    if ((h1.equals(".") && old.toString().indexOf(".") >= 0) || (h1.equals("-") && (old.toString().indexOf("-") >= 0 || start != 0))) {
+                    if ((inserted.equals(".") && old.indexOf(".") >= 0) || (inserted.equals("-") && (old.indexOf("-") >= 0 || start != 0))) {
                         // Flagged here and removed in afterTextChanged, where the Editable may be
                         // modified.
                         prevent = true;
@@ -254,7 +253,7 @@ public class UnitsFragment extends BaseFragment {
                     fromValue = s.toString().equals("-") ? 0 : Double.valueOf(s.toString());
                     // Reselecting the current "from" item only runs its listener, which recomputes
                     // and redisplays the result.
-                    fromUnitViewPager.setSelectedItem(fromUnitViewPager.getSelectedItem(), true);
+                    fromUnitPicker.setSelectedItem(fromUnitPicker.getSelectedItem(), true);
                 }
             }
         });
@@ -266,32 +265,32 @@ public class UnitsFragment extends BaseFragment {
      */
     private void initNavigationButtons() {
         units_from_left_arrow.setOnClickListener(v -> {
-            if (fromUnitViewPager.getSelectedItem() > 0) {
-                fromUnitViewPager.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null);
+            if (fromUnitPicker.getSelectedItem() > 0) {
+                fromUnitPicker.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null);
                 CoreBaseActivity.hideKeyboard(getActivity());
             }
         });
         units_from_right_arrow.setOnClickListener(v -> {
-            if (fromUnitViewPager.getSelectedItem() < (unitsLenght - 1)) {
-                fromUnitViewPager.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
+            if (fromUnitPicker.getSelectedItem() < (unitsLenght - 1)) {
+                fromUnitPicker.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
                 CoreBaseActivity.hideKeyboard(getActivity());
             }
         });
         units_to_left_arrow.setOnClickListener(v -> {
-            if (toUnitViewPager.getSelectedItem() > 0) {
-                toUnitViewPager.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null);
+            if (toUnitPicker.getSelectedItem() > 0) {
+                toUnitPicker.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, null);
                 CoreBaseActivity.hideKeyboard(getActivity());
             }
         });
         units_to_right_arrow.setOnClickListener(v -> {
-            if (toUnitViewPager.getSelectedItem() < (unitsLenght - 1)) {
-                toUnitViewPager.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
+            if (toUnitPicker.getSelectedItem() < (unitsLenght - 1)) {
+                toUnitPicker.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
                 CoreBaseActivity.hideKeyboard(getActivity());
             }
         });
 
-        int fromPosition = fromUnitViewPager.getSelectedItem();
-        int toPosition = toUnitViewPager.getSelectedItem();
+        int fromPosition = fromUnitPicker.getSelectedItem();
+        int toPosition = toUnitPicker.getSelectedItem();
         if (fromPosition == 0) {
             units_from_left_arrow.setVisibility(View.INVISIBLE);
         } else {
@@ -316,12 +315,12 @@ public class UnitsFragment extends BaseFragment {
 
     private void initRevertButton() {
         revert_button.setOnClickListener(v -> {
-            int fromPosition = fromUnitViewPager.getSelectedItem();
-            int toPosition = toUnitViewPager.getSelectedItem();
+            int fromPosition = fromUnitPicker.getSelectedItem();
+            int toPosition = toUnitPicker.getSelectedItem();
             // Only the second call notifies its listener. That listener reads the already-swapped
             // "from" item, so the result is computed once with both sides swapped.
-            fromUnitViewPager.setSelectedItem(toPosition, false);
-            toUnitViewPager.setSelectedItem(fromPosition, true);
+            fromUnitPicker.setSelectedItem(toPosition, false);
+            toUnitPicker.setSelectedItem(fromPosition, true);
         });
     }
 
@@ -417,13 +416,13 @@ public class UnitsFragment extends BaseFragment {
             default:
                 break;
         }
-        fromUnitViewPager.setValues(values);
-        toUnitViewPager.setValues(values);
+        fromUnitPicker.setValues(values);
+        toUnitPicker.setValues(values);
 
         // Both listeners read the other picker's current position into the same group's enum
         // values. The two pickers must always hold the same list, or the index lands on a
         // different unit.
-        fromUnitViewPager.setOnItemSelectedListener((index) -> {
+        fromUnitPicker.setOnItemSelectedListener((index) -> {
             initNavigationButtons();
             // Reads the field at call time, so the most recently parsed input is used.
             double fromValue = this.fromValue;
@@ -435,7 +434,7 @@ public class UnitsFragment extends BaseFragment {
                 switch (selectedGroup) {
                     case LINEAR:
                         UnitConverter.LinearUnits fromLinear = UnitConverter.LinearUnits.values()[index];
-                        UnitConverter.LinearUnits toLinear = UnitConverter.LinearUnits.values()[toUnitViewPager.getSelectedItem()];
+                        UnitConverter.LinearUnits toLinear = UnitConverter.LinearUnits.values()[toUnitPicker.getSelectedItem()];
                         from_unit.setText(fromLinear.getLongName());
                         to_unit.setText(toLinear.getLongName());
                         toValue = fromLinear.convertTo(toLinear, fromValue);
@@ -444,7 +443,7 @@ public class UnitsFragment extends BaseFragment {
                         break;
                     case SOLID:
                         UnitConverter.SolidUnits fromSolid = UnitConverter.SolidUnits.values()[index];
-                        UnitConverter.SolidUnits toSolid = UnitConverter.SolidUnits.values()[toUnitViewPager.getSelectedItem()];
+                        UnitConverter.SolidUnits toSolid = UnitConverter.SolidUnits.values()[toUnitPicker.getSelectedItem()];
                         from_unit.setText(fromSolid.getLongName());
                         to_unit.setText(toSolid.getLongName());
                         toValue = fromSolid.convertTo(toSolid, fromValue);
@@ -452,7 +451,7 @@ public class UnitsFragment extends BaseFragment {
                         break;
                     case SQUARE:
                         UnitConverter.AreaUnits fromSquare = UnitConverter.AreaUnits.values()[index];
-                        UnitConverter.AreaUnits toSquare = UnitConverter.AreaUnits.values()[toUnitViewPager.getSelectedItem()];
+                        UnitConverter.AreaUnits toSquare = UnitConverter.AreaUnits.values()[toUnitPicker.getSelectedItem()];
                         from_unit.setText(fromSquare.getLongName());
                         to_unit.setText(toSquare.getLongName());
                         toValue = fromSquare.convertTo(toSquare, fromValue);
@@ -460,7 +459,7 @@ public class UnitsFragment extends BaseFragment {
                         break;
                     case WEIGHT:
                         UnitConverter.WeightUnits fromWeight = UnitConverter.WeightUnits.values()[index];
-                        UnitConverter.WeightUnits toWeight = UnitConverter.WeightUnits.values()[toUnitViewPager.getSelectedItem()];
+                        UnitConverter.WeightUnits toWeight = UnitConverter.WeightUnits.values()[toUnitPicker.getSelectedItem()];
                         from_unit.setText(fromWeight.getLongName());
                         to_unit.setText(toWeight.getLongName());
                         toValue = fromWeight.convertTo(toWeight, fromValue);
@@ -468,7 +467,7 @@ public class UnitsFragment extends BaseFragment {
                         break;
                     case TEMPERATURE:
                         UnitConverter.TemperatureUnits fromTemperature = UnitConverter.TemperatureUnits.values()[index];
-                        UnitConverter.TemperatureUnits toTemperature = UnitConverter.TemperatureUnits.values()[toUnitViewPager.getSelectedItem()];
+                        UnitConverter.TemperatureUnits toTemperature = UnitConverter.TemperatureUnits.values()[toUnitPicker.getSelectedItem()];
                         from_unit.setText(fromTemperature.getLongName());
                         to_unit.setText(toTemperature.getLongName());
                         toValue = fromTemperature.convertTo(toTemperature, fromValue);
@@ -480,7 +479,7 @@ public class UnitsFragment extends BaseFragment {
             } catch (Exception ex) {}
         });
 
-        toUnitViewPager.setOnItemSelectedListener((index) -> {
+        toUnitPicker.setOnItemSelectedListener((index) -> {
             initNavigationButtons();
             double fromValue = this.fromValue;
             double toValue = 0;
@@ -490,7 +489,7 @@ public class UnitsFragment extends BaseFragment {
                 numberFormat.setMaximumFractionDigits(50);
                 switch (selectedGroup) {
                     case LINEAR:
-                        UnitConverter.LinearUnits fromLinear = UnitConverter.LinearUnits.values()[fromUnitViewPager.getSelectedItem()];
+                        UnitConverter.LinearUnits fromLinear = UnitConverter.LinearUnits.values()[fromUnitPicker.getSelectedItem()];
                         UnitConverter.LinearUnits toLinear = UnitConverter.LinearUnits.values()[index];
                         from_unit.setText(fromLinear.getLongName());
                         to_unit.setText(toLinear.getLongName());
@@ -498,7 +497,7 @@ public class UnitsFragment extends BaseFragment {
                         to_value.setText(numberFormat.format(toValue));
                         break;
                     case SOLID:
-                        UnitConverter.SolidUnits fromSolid = UnitConverter.SolidUnits.values()[fromUnitViewPager.getSelectedItem()];
+                        UnitConverter.SolidUnits fromSolid = UnitConverter.SolidUnits.values()[fromUnitPicker.getSelectedItem()];
                         UnitConverter.SolidUnits toSolid = UnitConverter.SolidUnits.values()[index];
                         from_unit.setText(fromSolid.getLongName());
                         to_unit.setText(toSolid.getLongName());
@@ -506,7 +505,7 @@ public class UnitsFragment extends BaseFragment {
                         to_value.setText(numberFormat.format(toValue));
                         break;
                     case SQUARE:
-                        UnitConverter.AreaUnits fromSquare = UnitConverter.AreaUnits.values()[fromUnitViewPager.getSelectedItem()];
+                        UnitConverter.AreaUnits fromSquare = UnitConverter.AreaUnits.values()[fromUnitPicker.getSelectedItem()];
                         UnitConverter.AreaUnits toSquare = UnitConverter.AreaUnits.values()[index];
                         from_unit.setText(fromSquare.getLongName());
                         to_unit.setText(toSquare.getLongName());
@@ -514,7 +513,7 @@ public class UnitsFragment extends BaseFragment {
                         to_value.setText(numberFormat.format(toValue));
                         break;
                     case WEIGHT:
-                        UnitConverter.WeightUnits fromWeight = UnitConverter.WeightUnits.values()[fromUnitViewPager.getSelectedItem()];
+                        UnitConverter.WeightUnits fromWeight = UnitConverter.WeightUnits.values()[fromUnitPicker.getSelectedItem()];
                         UnitConverter.WeightUnits toWeight = UnitConverter.WeightUnits.values()[index];
                         from_unit.setText(fromWeight.getLongName());
                         to_unit.setText(toWeight.getLongName());
@@ -522,7 +521,7 @@ public class UnitsFragment extends BaseFragment {
                         to_value.setText(numberFormat.format(toValue));
                         break;
                     case TEMPERATURE:
-                        UnitConverter.TemperatureUnits fromTemperature = UnitConverter.TemperatureUnits.values()[fromUnitViewPager.getSelectedItem()];
+                        UnitConverter.TemperatureUnits fromTemperature = UnitConverter.TemperatureUnits.values()[fromUnitPicker.getSelectedItem()];
                         UnitConverter.TemperatureUnits toTemperature = UnitConverter.TemperatureUnits.values()[index];
                         from_unit.setText(fromTemperature.getLongName());
                         to_unit.setText(toTemperature.getLongName());
@@ -535,11 +534,11 @@ public class UnitsFragment extends BaseFragment {
             } catch (Exception ex) {}
         });
 
-        fromUnitViewPager.setSelectedItem(0, true);
+        fromUnitPicker.setSelectedItem(0, true);
         // Setting "to" last means the final listener run sees "from" at 0 and "to" at 1. The
         // listener for "from" may first compute against the old "to" index. Every group is assumed
         // to have at least two units.
-        toUnitViewPager.setSelectedItem(1, true);
+        toUnitPicker.setSelectedItem(1, true);
     }
 
     private void showTemperature(boolean show) {

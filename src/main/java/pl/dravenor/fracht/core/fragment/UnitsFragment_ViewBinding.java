@@ -25,8 +25,8 @@ public class UnitsFragment_ViewBinding implements Unbinder {
     target.group_square = Utils.findRequiredView(source, R.id.group_square, "field 'group_square'");
     target.group_weight = Utils.findRequiredView(source, R.id.group_weight, "field 'group_weight'");
     target.group_temperature = Utils.findRequiredView(source, R.id.group_temperature, "field 'group_temperature'");
-    target.fromUnitViewPager = Utils.findRequiredViewAsType(source, R.id.from_picker, "field 'fromUnitViewPager'", HorizontalPicker.class);
-    target.toUnitViewPager = Utils.findRequiredViewAsType(source, R.id.to_picker, "field 'toUnitViewPager'", HorizontalPicker.class);
+    target.fromUnitPicker = Utils.findRequiredViewAsType(source, R.id.from_picker, "field 'fromUnitPicker'", HorizontalPicker.class);
+    target.toUnitPicker = Utils.findRequiredViewAsType(source, R.id.to_picker, "field 'toUnitPicker'", HorizontalPicker.class);
     target.units_from_left_arrow = Utils.findRequiredView(source, R.id.units_from_left_arrow, "field 'units_from_left_arrow'");
     target.units_from_right_arrow = Utils.findRequiredView(source, R.id.units_from_right_arrow, "field 'units_from_right_arrow'");
     target.units_to_left_arrow = Utils.findRequiredView(source, R.id.units_to_left_arrow, "field 'units_to_left_arrow'");
@@ -53,8 +53,8 @@ public class UnitsFragment_ViewBinding implements Unbinder {
     target.group_square = null;
     target.group_weight = null;
     target.group_temperature = null;
-    target.fromUnitViewPager = null;
-    target.toUnitViewPager = null;
+    target.fromUnitPicker = null;
+    target.toUnitPicker = null;
     target.units_from_left_arrow = null;
     target.units_from_right_arrow = null;
     target.units_to_left_arrow = null;

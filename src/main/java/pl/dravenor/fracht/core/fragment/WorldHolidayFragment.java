@@ -258,7 +258,6 @@ public class WorldHolidayFragment extends BaseFragment implements ProgressIndica
                                 loadData();
                                 // Hides the keyboard 100 ms later, after the dialog has closed.
                                 new Handler().postDelayed(() -> {
-                                    getCoreNavigationActivity();
                                     CoreNavigationActivity.hideKeyboard(getCoreNavigationActivity());
                                 }, 100);
                             }

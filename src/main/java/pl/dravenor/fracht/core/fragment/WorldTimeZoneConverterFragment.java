@@ -268,8 +268,8 @@ public class WorldTimeZoneConverterFragment extends BaseFragment implements Prog
             // Offsets are in seconds and the math works on the absolute value, so the sign is
             // added back separately. Math.abs overflows for Integer.MIN_VALUE. Example: -34200
             // gives 9 hours and 1800 seconds left over, which is 30 minutes, shown as "-9h 30m".
-            int hours = (int) Math.floor(Math.abs(timeZoneOffset) / 3600);
-            int minutes = (int) Math.floor((Math.abs(timeZoneOffset) - (hours * 3600)) / 60);
+            int hours = Math.abs(timeZoneOffset) / 3600;
+            int minutes = (Math.abs(timeZoneOffset) - (hours * 3600)) / 60;
             // A zero offset gets no sign and shows as "0h". The minutes part is left out when it
             // is zero, so 3600 shows as "+1h".
             String additionalOffsetText = (timeZoneOffset > 0 ? "+" : (timeZoneOffset != 0 ? "-" : "")) + hours + "h" + (minutes > 0 ? " " + minutes + "m" : "");

@@ -46,9 +46,9 @@ public class CountryDialog extends DialogFragment {
     EditText search;
     private RecyclerView.LayoutManager layoutManager;
     private CountryAdapter countryAdapter;
-    private final List<String> currencies = new ArrayList<>();
+    private final List<String> countries = new ArrayList<>();
     /**
-     * Maps each matching name to its index in currencies; insertion order keeps the displayed
+     * Maps each matching name to its index in countries; insertion order keeps the displayed
      * order equal to the key order used to resolve a tap.
      */
     private final LinkedHashMap<String, Integer> searchList = new LinkedHashMap<>();
@@ -182,15 +182,15 @@ public class CountryDialog extends DialogFragment {
     }
 
     protected void applyList() {
-        List<String> riList = new ArrayList<>();
+        List<String> names = new ArrayList<>();
         // searchList is only changed on the main thread, in onPostExecute just before this copy.
         synchronized (searchList) {
             for (String s : searchList.keySet()) {
-                riList.add(s);
+                names.add(s);
             }
         }
         countryAdapter.clearList();
-        countryAdapter.addList(riList);
+        countryAdapter.addList(names);
         // setupUI only runs when the host is a CoreBaseActivity; any exception, such as a failed
         // cast, is swallowed.
         try {
@@ -200,13 +200,13 @@ public class CountryDialog extends DialogFragment {
     }
 
     /**
-     * Copies currencies into the dialog's own list; later changes to the caller's list are not
+     * Copies countries into the dialog's own list; later changes to the caller's list are not
      * seen.
      */
-    public static CountryDialog create(List<String> currencies, Actions.ActionParameter<Integer> onSelect) {
+    public static CountryDialog create(List<String> countries, Actions.ActionParameter<Integer> onSelect) {
         CountryDialog dialog = new CountryDialog();
-        dialog.currencies.clear();
-        dialog.currencies.addAll(currencies);
+        dialog.countries.clear();
+        dialog.countries.addAll(countries);
         dialog.onSelect = onSelect;
         return dialog;
     }
@@ -226,24 +226,24 @@ public class CountryDialog extends DialogFragment {
         protected LinkedHashMap<String, Integer> doInBackground(String... strings) {
             LinkedHashMap<String, Integer> found = new LinkedHashMap<>();
             if (TextUtils.isEmpty(strings[0])) {
-                for (String ri : currencies) {
+                for (String country : countries) {
                     // indexOf returns the first match, so for duplicate names both the map key and
                     // the index collapse to the first occurrence.
-                    found.put(ri, currencies.indexOf(ri));
+                    found.put(country, countries.indexOf(country));
                 }
             } else {
-                for (String ri : currencies) {
+                for (String country : countries) {
                     boolean isFound = false;
 
                     // Case-insensitive substring match on the whole query comes first.
-                    if (ri.toLowerCase().contains(strings[0].toLowerCase())) {
+                    if (country.toLowerCase().contains(strings[0].toLowerCase())) {
                         isFound = true;
                     } else if (strings[0].indexOf(" ") != -1) {
                         // every space-separated word has to match
                         String[] subStrings = strings[0].split(" ");
                         boolean allFound = true;
                         for (String s : subStrings) {
-                            if (!ri.toLowerCase().contains(s.toLowerCase())) {
+                            if (!country.toLowerCase().contains(s.toLowerCase())) {
                                 allFound = false;
                             }
                             // Set after each word, so the final value is the result for all words.
@@ -252,7 +252,7 @@ public class CountryDialog extends DialogFragment {
                     }
 
                     if (isFound) {
-                        found.put(ri, currencies.indexOf(ri));
+                        found.put(country, countries.indexOf(country));
                     }
                 }
             }

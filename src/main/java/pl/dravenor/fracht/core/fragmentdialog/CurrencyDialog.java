@@ -174,15 +174,15 @@ public class CurrencyDialog extends DialogFragment {
     }
 
     protected void applyList() {
-        List<CurrencyDetails> riList = new ArrayList<>();
+        List<CurrencyDetails> items = new ArrayList<>();
         // searchList is only changed on the main thread, in onPostExecute just before this copy.
         synchronized (searchList) {
             for (CurrencyDetails cd : searchList) {
-                riList.add(cd);
+                items.add(cd);
             }
         }
         currencyAdapter.clearList();
-        currencyAdapter.addList(riList);
+        currencyAdapter.addList(items);
         // setupUI only runs when the host is a CoreBaseActivity; any exception is swallowed.
         try {
             ((CoreBaseActivity) getActivity()).setupUI(recyclerView);
