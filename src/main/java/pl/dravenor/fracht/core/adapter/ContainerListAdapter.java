@@ -23,7 +23,7 @@ import pl.dravenor.fracht.core.model.ContainerItem;
 public class ContainerListAdapter extends RecyclerView.Adapter{
 
     public interface OnItemClickListener {
-        void OnItemClickListener(ContainerItem item);
+        void onItemClick(ContainerItem item);
     }
 
     private final List<ContainerItem> containerItems = new ArrayList<>();
@@ -107,7 +107,7 @@ public class ContainerListAdapter extends RecyclerView.Adapter{
                 @Override
                 public void onClick(View v) {
                     if(onItemClickListener != null)
-                        onItemClickListener.OnItemClickListener(item);
+                        onItemClickListener.onItemClick(item);
 
                 }
             });

@@ -17,7 +17,7 @@ import pl.dravenor.fracht.core.viewholder.CountryViewHolder;
 public class CountryAdapter extends RecyclerView.Adapter{
 
     public interface OnItemClickListener{
-        void OnItemClickListener(Integer position);
+        void onItemClick(Integer position);
     }
 
     private final List<String> countryNames = new ArrayList<>();
@@ -28,9 +28,9 @@ public class CountryAdapter extends RecyclerView.Adapter{
         this.onItemClickListener = onItemClickListener;
     }
 
-    public void addItem(String currencyDetails) {
-        if (currencyDetails != null) {
-            countryNames.add(currencyDetails);
+    public void addItem(String countryName) {
+        if (countryName != null) {
+            countryNames.add(countryName);
             notifyDataSetChanged();
         }
     }
@@ -54,17 +54,17 @@ public class CountryAdapter extends RecyclerView.Adapter{
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         final String item = countryNames.get(position);
         if (item != null) {
-            CountryViewHolder currencyViewHolder = (CountryViewHolder) holder;
+            CountryViewHolder countryViewHolder = (CountryViewHolder) holder;
 
             // The click listener is set only when one is registered; a holder reused after that
             // keeps its earlier listener.
             if(onItemClickListener != null){
                 // The captured position is the one at bind time, and every change notifies the
                 // whole set, so it stays in step with the list.
-                currencyViewHolder.getRoot().setOnClickListener(v -> onItemClickListener.OnItemClickListener(position));
+                countryViewHolder.getRoot().setOnClickListener(v -> onItemClickListener.onItemClick(position));
             }
 
-            currencyViewHolder.getCurrencyName().setText(item);
+            countryViewHolder.getCountryName().setText(item);
         }
     }
 

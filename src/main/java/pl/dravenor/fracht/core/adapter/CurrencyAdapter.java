@@ -20,7 +20,7 @@ import pl.dravenor.fracht.core.viewholder.CurrencyViewHolder;
 public class CurrencyAdapter extends RecyclerView.Adapter{
 
     public interface OnItemClickListener{
-        void OnItemClickListener(CurrencyDetails currencyDetails);
+        void onItemClick(CurrencyDetails currencyDetails);
     }
 
     private final List<CurrencyDetails> currencyDetailsList = new ArrayList<>();
@@ -62,7 +62,7 @@ public class CurrencyAdapter extends RecyclerView.Adapter{
             // Set only when a listener exists, so a reused holder may keep the listener from an
             // earlier bind.
             if(onItemClickListener != null){
-                currencyViewHolder.getRoot().setOnClickListener(v -> onItemClickListener.OnItemClickListener(item));
+                currencyViewHolder.getRoot().setOnClickListener(v -> onItemClickListener.onItemClick(item));
             }
 
             // A flag id of 0 means no flag; the icon is cleared so a reused holder does not show

@@ -55,16 +55,16 @@ public class DictionaryViewPagerAdapter extends FragmentPagerAdapter {
 
                 return first;
             case 1:
-                BaseTabbedFragment secound;
+                BaseTabbedFragment second;
                 if(fragments.get(position) != null){
-                    secound = fragments.get(position);
+                    second = fragments.get(position);
                 } else {
-                    secound = new AbbreviationsDictionaryFragment();
+                    second = new AbbreviationsDictionaryFragment();
                 }
 
-                fragments.put(position, secound);
+                fragments.put(position, second);
 
-                return secound;
+                return second;
         }
 
         // Any position other than 0 or 1 yields null; getPageTitle then returns an empty title.

@@ -47,14 +47,14 @@ public class HolidayAdapter extends RecyclerView.Adapter<HolidayViewHolder>{
                 e.printStackTrace();
             }
 
-            SimpleDateFormat sdfr = new SimpleDateFormat("MM/dd/yyyy");
+            SimpleDateFormat displayFormat = new SimpleDateFormat("MM/dd/yyyy");
 
             holder.getDate().setText(date == null ?
-                    item.getStart().getDate() : sdfr.format(date));
+                    item.getStart().getDate() : displayFormat.format(date));
 
             // The weekday is formatted in English, e.g. "Fri", whatever the device locale.
-            SimpleDateFormat inFormat = new SimpleDateFormat("EEE", Locale.ENGLISH);
-            String dayOfWeek = inFormat.format(Utils.parseData(item.getStart().getDate()));
+            SimpleDateFormat dayFormat = new SimpleDateFormat("EEE", Locale.ENGLISH);
+            String dayOfWeek = dayFormat.format(Utils.parseData(item.getStart().getDate()));
 
             holder.getDay().setText(dayOfWeek);
             holder.getSummary().setText(item.getSummary());

@@ -13,8 +13,6 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.TimeZone;
 
 import org.joda.time.DateTime;
@@ -74,27 +72,20 @@ public class TimeZoneAdapter extends RecyclerView.Adapter<TimeZoneViewHolder> {
             holder.getLocationTime().setDateTimeZone(timeZoneEntity.getTimeZoneId());
 
 
-            Calendar selectedCivilDate = Calendar.getInstance();
-
-            Date d = selectedCivilDate.getTime();
-            // The row's zone is given to this DateTime alone; Joda's process-wide default zone is
-            // left as it is.
-            DateTime dt = new DateTime(d, DateTimeZone.forTimeZone(TimeZone.getTimeZone(timeZoneEntity.getTimeZoneId())));
-
-            String minetTimeZoneString = FrachtApp.getSharedPrefs().getMineTimeZone();
+            String mineTimeZoneString = FrachtApp.getSharedPrefs().getMineTimeZone();
 
             // The user's zone comes from stored JSON; when it is unreadable it is deleted, and the
             // device zone is used instead.
             TimeZoneEntityList.TimeZoneEntity mineTimeZone = null;
-            if(!TextUtils.isEmpty(minetTimeZoneString)){
+            if(!TextUtils.isEmpty(mineTimeZoneString)){
                 try {
-                    mineTimeZone = new Gson().fromJson(minetTimeZoneString, TimeZoneEntityList.TimeZoneEntity.class);
+                    mineTimeZone = new Gson().fromJson(mineTimeZoneString, TimeZoneEntityList.TimeZoneEntity.class);
                 } catch (Exception ex){
                     FrachtApp.getSharedPrefs().removeMineTimeZone();
                 }
             }
 
-            DateTime minedt = DateTime.now()
+            DateTime mineTime = DateTime.now()
                     .withZone(
                             DateTimeZone.forTimeZone(
                                     TimeZone.getTimeZone(
@@ -103,27 +94,27 @@ public class TimeZoneAdapter extends RecyclerView.Adapter<TimeZoneViewHolder> {
                             )
                     );
 
-            DateTime dt1 = minedt
+            DateTime placeTime = mineTime
                     .withZone(DateTimeZone.forTimeZone(TimeZone.getTimeZone(timeZoneEntity.getTimeZoneId())));
 
             // The offset is the difference between the two local wall-clock times, so it counts
             // both zone offsets and daylight saving.
-            Period period = new Period(minedt.
-                    toLocalDateTime(), dt1.toLocalDateTime());
+            Period period = new Period(mineTime.
+                    toLocalDateTime(), placeTime.toLocalDateTime());
 
 
-            long secondsDifTmp = (long) period.toStandardSeconds().getSeconds();
+            long secondsDifference = period.toStandardSeconds().getSeconds();
 
             // Example: -19800 seconds gives 5 hours, 30 minutes and sign "-", shown as "-5h 30m";
             // zero gives "0h".
-            final long hours = Math.abs(secondsDifTmp)/3600;
-            final long minutes = (Math.abs(secondsDifTmp) - 3600 * hours) / 60;
-            final String sign = secondsDifTmp > 0 ? "+" : secondsDifTmp == 0 ? "" : "-";
+            final long hours = Math.abs(secondsDifference)/3600;
+            final long minutes = (Math.abs(secondsDifference) - 3600 * hours) / 60;
+            final String sign = secondsDifference > 0 ? "+" : secondsDifference == 0 ? "" : "-";
 
             holder.getLocationDifTime().setText(sign + (hours) + "h" + (minutes > 0 ? " " + minutes + "m" : ""));
             holder.getRoot().setTag(timeZoneEntity);
 
-            (new Handler()).postDelayed(() ->
+            new Handler().postDelayed(() ->
                     weatherCache.
                     getWeather(timeZoneEntity,
                             weatherModel -> {

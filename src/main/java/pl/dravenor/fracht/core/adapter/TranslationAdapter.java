@@ -27,9 +27,7 @@ public class TranslationAdapter extends ExpandableRecyclerViewAdapter<Translatio
         LayoutInflater inflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.listitem_dictionary_group, parent, false);
 
-        TranslationGroupViewHolder holder = new TranslationGroupViewHolder(view);
-
-        return holder;
+        return new TranslationGroupViewHolder(view);
     }
 
     @Override
@@ -37,14 +35,12 @@ public class TranslationAdapter extends ExpandableRecyclerViewAdapter<Translatio
         LayoutInflater inflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.listitem_dictionary_phrase, parent, false);
 
-        TranslationChildViewHolder holder = new TranslationChildViewHolder(view);
-
-        return holder;
+        return new TranslationChildViewHolder(view);
     }
 
     @Override
     public void onBindChildViewHolder(TranslationChildViewHolder holder, final int groupPosition, final TranslationGroup group, final int childIndex) {
-        DictionaryGeneralXMLData.ParcelableString item = (DictionaryGeneralXMLData.ParcelableString) group.getItems().get(childIndex);
+        DictionaryGeneralXMLData.ParcelableString item = group.getItems().get(childIndex);
 
         holder.setPhrase(item.getValue());
         holder.setOnClickItem(() -> {
@@ -55,7 +51,7 @@ public class TranslationAdapter extends ExpandableRecyclerViewAdapter<Translatio
                     group.getHolder().collapse();
                 }
                 if (onSelectPhrase != null) {
-                    onSelectPhrase.onSelect(group.getLanguage(), (DictionaryGeneralXMLData.ParcelableString) group.getItems().get(childIndex));
+                    onSelectPhrase.onSelect(group.getLanguage(), group.getItems().get(childIndex));
                 }
             }
         });

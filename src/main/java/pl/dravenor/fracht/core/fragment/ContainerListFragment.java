@@ -30,7 +30,7 @@ public class ContainerListFragment extends BaseListFragment<ContainerListAdapter
       adapter = new ContainerListAdapter();
       adapter.setOnItemClickListener(new ContainerListAdapter.OnItemClickListener() {
          @Override
-         public void OnItemClickListener(ContainerItem item) {
+         public void onItemClick(ContainerItem item) {
             getCoreNavigationActivity().showContainerDetails(item);
          }
       });

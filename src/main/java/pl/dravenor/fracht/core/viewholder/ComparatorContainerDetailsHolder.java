@@ -56,7 +56,7 @@ public class ComparatorContainerDetailsHolder extends ContainerDetailsViewHolder
         String pictureName = item.getPictureBig().split("\\.")[0].replace("-", "_");
 
         //Resolve drawable resource id from the picture name
-        Integer drawableId =
+        int drawableId =
             context.getResources().getIdentifier(pictureName, "drawable", context
                 .getPackageName());
         image.setImageResource(drawableId);

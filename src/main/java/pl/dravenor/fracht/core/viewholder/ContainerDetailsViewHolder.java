@@ -98,7 +98,7 @@ public class ContainerDetailsViewHolder {
         String pictureName = item.getPictureBig().split("\\.")[0].replace("-", "_");
 
         //Resolve drawable resource id from the picture name
-        Integer drawableId =
+        int drawableId =
             context.getResources().getIdentifier(pictureName, "drawable", context
                 .getPackageName());
         // Any failure while resolving or setting the image is swallowed, and the image stays as it

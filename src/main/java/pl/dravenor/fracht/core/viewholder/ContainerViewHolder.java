@@ -107,7 +107,6 @@ public class ContainerViewHolder {
         mContext.getResources().getIdentifier(pictureName, "drawable", mContext.getPackageName());
 
     //Apply drawable to ImageView
-    ResourcesCompat.getDrawable(mContext.getResources(), drawableId, null);
     mContainerThumb
         .setImageDrawable(ResourcesCompat.getDrawable(mContext.getResources(), drawableId,
             null));

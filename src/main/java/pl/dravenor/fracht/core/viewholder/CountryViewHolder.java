@@ -12,7 +12,7 @@ import pl.dravenor.fracht.core.R;
  */
 public class CountryViewHolder extends RecyclerView.ViewHolder{
   private View root;
-  private TextView currencyName;
+  private TextView countryName;
 
   public CountryViewHolder(View itemView) {
     super(itemView);
@@ -27,12 +27,12 @@ public class CountryViewHolder extends RecyclerView.ViewHolder{
   /**
    * Looks the view up once and caches it. Returns null only when there is no root.
    */
-  public TextView getCurrencyName() {
+  public TextView getCountryName() {
     if(getRoot() != null) {
-      if (currencyName == null) {
-        currencyName = (TextView) getRoot().findViewById(R.id.currency);
+      if (countryName == null) {
+        countryName = getRoot().findViewById(R.id.currency);
       }
-      return currencyName;
+      return countryName;
     }
     return null;
   }

@@ -34,7 +34,7 @@ public class CurrencyViewHolder extends RecyclerView.ViewHolder {
   public ImageView getFlagIcon() {
     if(getRoot() != null) {
       if (flagIcon == null) {
-        flagIcon = (ImageView) getRoot().findViewById(R.id.flag);
+        flagIcon = getRoot().findViewById(R.id.flag);
       }
       return flagIcon;
     }
@@ -44,7 +44,7 @@ public class CurrencyViewHolder extends RecyclerView.ViewHolder {
   public TextView getCurrencyName() {
     if(getRoot() != null) {
       if (currencyName == null) {
-        currencyName = (TextView) getRoot().findViewById(R.id.currency);
+        currencyName = getRoot().findViewById(R.id.currency);
       }
       return currencyName;
     }

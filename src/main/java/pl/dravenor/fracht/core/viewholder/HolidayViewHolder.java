@@ -24,7 +24,7 @@ public class HolidayViewHolder extends RecyclerView.ViewHolder{
   public TextView getDate() {
     if(getRoot() != null) {
       if (date == null) {
-        date = (TextView) getRoot().findViewById(R.id.date);
+        date = getRoot().findViewById(R.id.date);
       }
       return date;
     }
@@ -34,7 +34,7 @@ public class HolidayViewHolder extends RecyclerView.ViewHolder{
   public TextView getDay() {
     if(getRoot() != null) {
       if (day == null) {
-        day = (TextView) getRoot().findViewById(R.id.day);
+        day = getRoot().findViewById(R.id.day);
       }
       return day;
     }
@@ -44,7 +44,7 @@ public class HolidayViewHolder extends RecyclerView.ViewHolder{
   public TextView getSummary() {
     if(getRoot() != null) {
       if (summary == null) {
-        summary = (TextView) getRoot().findViewById(R.id.summary);
+        summary = getRoot().findViewById(R.id.summary);
       }
       return summary;
     }

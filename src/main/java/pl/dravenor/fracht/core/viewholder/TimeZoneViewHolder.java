@@ -36,7 +36,7 @@ public class TimeZoneViewHolder extends RecyclerView.ViewHolder{
   public TextView getTempF() {
     if(getRoot() != null) {
       if (temp_f == null) {
-        temp_f = (TextView) getRoot().findViewById(R.id.f_temp_text);
+        temp_f = getRoot().findViewById(R.id.f_temp_text);
       }
       return temp_f;
     }
@@ -46,7 +46,7 @@ public class TimeZoneViewHolder extends RecyclerView.ViewHolder{
   public ImageView getWeatherIcon() {
     if(getRoot() != null) {
       if (weatherIcon == null) {
-        weatherIcon = (ImageView) getRoot().findViewById(R.id.weather_icon);
+        weatherIcon = getRoot().findViewById(R.id.weather_icon);
       }
       return weatherIcon;
     }
@@ -56,7 +56,7 @@ public class TimeZoneViewHolder extends RecyclerView.ViewHolder{
   public TextView getWeatherText() {
     if(getRoot() != null) {
       if (weatherText == null) {
-        weatherText = (TextView) getRoot().findViewById(R.id.weather_text);
+        weatherText = getRoot().findViewById(R.id.weather_text);
       }
       return weatherText;
     }
@@ -66,7 +66,7 @@ public class TimeZoneViewHolder extends RecyclerView.ViewHolder{
   public TextView getLocationName() {
     if(getRoot() != null) {
       if (location_name == null) {
-        location_name = (TextView) getRoot().findViewById(R.id.location_name);
+        location_name = getRoot().findViewById(R.id.location_name);
       }
       return location_name;
     }
@@ -79,7 +79,7 @@ public class TimeZoneViewHolder extends RecyclerView.ViewHolder{
   public TimerView getLocationTime() {
     if(getRoot() != null) {
       if (location_time == null) {
-        location_time = (TimerView) getRoot().findViewById(R.id.location_time);
+        location_time = getRoot().findViewById(R.id.location_time);
       }
       return location_time;
     }
@@ -89,7 +89,7 @@ public class TimeZoneViewHolder extends RecyclerView.ViewHolder{
   public TextView getLocationTimeZoneName() {
     if(getRoot() != null) {
       if (location_timezone_name == null) {
-        location_timezone_name = (TextView) getRoot().findViewById(R.id.location_timezone_name);
+        location_timezone_name = getRoot().findViewById(R.id.location_timezone_name);
       }
       return location_timezone_name;
     }
@@ -99,7 +99,7 @@ public class TimeZoneViewHolder extends RecyclerView.ViewHolder{
   public TextView getLocationDifTime() {
     if(getRoot() != null) {
       if (location_dif_time == null) {
-        location_dif_time = (TextView) getRoot().findViewById(R.id.location_dif_time);
+        location_dif_time = getRoot().findViewById(R.id.location_dif_time);
       }
       return location_dif_time;
     }

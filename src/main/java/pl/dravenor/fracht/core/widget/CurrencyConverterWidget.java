@@ -109,29 +109,24 @@ public class CurrencyConverterWidget {
                 int preventIndex = -1;
 
                 @Override
-                public void beforeTextChanged(final CharSequence charSequence, final int i, final int i1,
-                        final int i2) {
+                public void beforeTextChanged(final CharSequence charSequence, final int start, final int count,
+                        final int after) {
                     old = mCurrencyValue.getText().toString();
                 }
 
                 @Override
                 public void onTextChanged(final CharSequence charSequence, final int startIndex,
-                        final int i1, final int i2) {
+                        final int before, final int count) {
                     // A range past the end of the text throws; the exception is swallowed and the
                     // previous prevent state is kept.
                     try {
                         final String sub = charSequence.toString()
-                                .subSequence(startIndex, startIndex + i2)
+                                .subSequence(startIndex, startIndex + count)
                                 .toString();
                         // Flags a second ".", a second "-", or a "-" typed anywhere but position
                         // 0, so afterTextChanged can remove that one character.
-                        if ((charSequence.toString().subSequence(startIndex,
-                                startIndex + i2).equals(".")
-                                && old.toString().indexOf(".") >= 0) || (charSequence.toString()
-                                .subSequence(
-                                        startIndex,
-                                        startIndex + i2).equals("-")
-                                && (old.toString().indexOf("-") >= 0 || startIndex != 0))) {
+                        if ((sub.equals(".") && old.indexOf(".") >= 0)
+                                || (sub.equals("-") && (old.indexOf("-") >= 0 || startIndex != 0))) {
                             prevent = true;
                             preventIndex = startIndex;
                         } else {
@@ -176,8 +171,8 @@ public class CurrencyConverterWidget {
                         editable.replace(1, 2,
                                 "0.");
                     } else if (editable.toString().indexOf(",") >= 0) {
-                        int i1 = editable.toString().indexOf(",");
-                        editable.replace(i1, i1 + 1, "");
+                        int commaIndex = editable.toString().indexOf(",");
+                        editable.replace(commaIndex, commaIndex + 1, "");
                     } else {
                         // A lone "-" counts as 0 until a digit follows. The model is updated
                         // before calculateExchange so the loader sees the new amount.
@@ -210,15 +205,13 @@ public class CurrencyConverterWidget {
             final String sourceCurrency = FrachtApp.getSharedPrefs().getSourceCurrency();
             final String targetCurrency = FrachtApp.getSharedPrefs().getTargetCurrency();
             if (mConverterType == CONVERTER_TYPE_SOURCE) {
-                int position;
-                position = findSpecyficCurrency(this.currencies,
+                int position = findSpecificCurrency(this.currencies,
                         TextUtils.isEmpty(sourceCurrency) ? "EUR" : sourceCurrency);
                 // Falls back to the stored or default code, and to the first entry if that code is
                 // missing.
                 onItemSelected(this.currencies.get(position > -1 ? position : 0));
             } else {
-                int position;
-                position = findSpecyficCurrency(this.currencies,
+                int position = findSpecificCurrency(this.currencies,
                         TextUtils.isEmpty(targetCurrency) ? "USD" : targetCurrency);
                 // Target falls back to the second entry, so the two sides start on different
                 // currencies.
@@ -243,7 +236,7 @@ public class CurrencyConverterWidget {
     /**
      * Case-insensitive match on id. Returns the index of the first match, or -1 if none matches.
      */
-    public int findSpecyficCurrency(final List<CurrencyDetails> details, final String code) {
+    public int findSpecificCurrency(final List<CurrencyDetails> details, final String code) {
         for (final CurrencyDetails currencyDetails : details) {
             if (currencyDetails.getId().toLowerCase().equals(code.toLowerCase())) {
                 return details.indexOf(currencyDetails);
@@ -267,7 +260,7 @@ public class CurrencyConverterWidget {
     }
 
     @OnFocusChange(R.id.currency_value)
-    void onFoxusChange(final View view, final boolean isFocused) {
+    void onFocusChange(final View view, final boolean isFocused) {
         final EditText currencyValue = (EditText) view;
         final String value = currencyValue.getText().toString();
         if (isFocused) {
@@ -327,8 +320,7 @@ public class CurrencyConverterWidget {
         // At most four decimals, with no trailing zeros, e.g. 12.50000 becomes "12.5". A locale
         // comma is turned into "." so the source watcher can parse it again.
         final DecimalFormat format = new DecimalFormat("#.####");
-        mCurrencyValue.setText(String
-                .valueOf(format.format(mCurrencyConversionModel.getCurrencyValue()))
+        mCurrencyValue.setText(format.format(mCurrencyConversionModel.getCurrencyValue())
                 .replace(',', '.'));
     }
 

@@ -31,14 +31,14 @@ public class CurrencyConverterWidget_ViewBinding implements Unbinder {
         currencyConverterWidget.flagImage = Utils.findRequiredViewAsType(source, R.id.flag, "field 'flagImage'", ImageView.class);
         currencyConverterWidget.mCurrencyType = Utils.findRequiredViewAsType(source, R.id.currency_name, "field 'mCurrencyType'", TextView.class);
 
-        final View mCurrencyValue = Utils.findRequiredView(source, R.id.currency_value, "field 'mCurrencyValue' and method 'onFoxusChange'");
+        final View mCurrencyValue = Utils.findRequiredView(source, R.id.currency_value, "field 'mCurrencyValue' and method 'onFocusChange'");
         currencyConverterWidget.mCurrencyValue = Utils.castView(mCurrencyValue, R.id.currency_value, "field 'mCurrencyValue'", EditText.class);
         // References are kept so unbind can detach the listeners.
         mCurrencyValueView = mCurrencyValue;
         mCurrencyValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(final View view, final boolean b) {
-                currencyConverterWidget.onFoxusChange(view, b);
+                currencyConverterWidget.onFocusChange(view, b);
             }
         });
 

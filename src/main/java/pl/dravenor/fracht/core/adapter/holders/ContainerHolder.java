@@ -19,7 +19,7 @@ public class ContainerHolder extends RecyclerView.ViewHolder {
     public ImageView getThumbnail() {
         if (getRoot() != null) {
             if (thumbnail == null) {
-                thumbnail = (ImageView) getRoot().findViewById(R.id.containerlist_thumbnail);
+                thumbnail = getRoot().findViewById(R.id.containerlist_thumbnail);
             }
 
         } else {
@@ -31,7 +31,7 @@ public class ContainerHolder extends RecyclerView.ViewHolder {
     public TextView getTitle() {
         if (getRoot() != null) {
             if (title == null) {
-                title = (TextView) getRoot().findViewById(R.id.containerlist_title);
+                title = getRoot().findViewById(R.id.containerlist_title);
             }
         } else {
             return null;
@@ -43,7 +43,7 @@ public class ContainerHolder extends RecyclerView.ViewHolder {
     public TextView getSecondText() {
         if (getRoot() != null) {
             if ( secondText == null) {
-                secondText = (TextView) getRoot().findViewById(R.id.containerlist_second_text);
+                secondText = getRoot().findViewById(R.id.containerlist_second_text);
             }
         } else {
             return null;
