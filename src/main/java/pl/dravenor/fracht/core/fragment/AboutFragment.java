@@ -11,6 +11,7 @@ import com.google.android.gms.analytics.Tracker;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.util.Utils;
 
 public class AboutFragment extends BaseFragment {
@@ -35,7 +36,7 @@ public class AboutFragment extends BaseFragment {
     super.onStart();
     // A screen view is sent on every onStart, so returning to this screen logs it again.
     if (tracker != null) {
-      tracker.setScreenName("About");
+      tracker.setScreenName(Analytics.ABOUT);
       tracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
   }

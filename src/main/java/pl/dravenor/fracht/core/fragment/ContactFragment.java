@@ -25,6 +25,7 @@ import com.google.android.gms.analytics.Tracker;
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.activity.CoreBaseActivity;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.model.ContactModel;
 import pl.dravenor.fracht.core.util.MailSender;
 import pl.dravenor.fracht.core.util.Utils;
@@ -104,7 +105,7 @@ public class ContactFragment extends BaseFragment {
         super.onStart();
         // A screen view hit is sent on every start, including returns from the background.
         if (tracker != null) {
-            tracker.setScreenName("Contact");
+            tracker.setScreenName(Analytics.CONTACT);
             tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.dataaccess.BaseRepository;
 import pl.dravenor.fracht.core.dataaccess.ContainerRepository;
 import pl.dravenor.fracht.core.model.ContainerItem;
@@ -78,7 +79,7 @@ return super.onCreateView(inflater,container,savedInstanceState);
     super.onStart();
 
     if (tracker != null) {
-      tracker.setScreenName("Containers");
+      tracker.setScreenName(Analytics.CONTAINERS);
       tracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 

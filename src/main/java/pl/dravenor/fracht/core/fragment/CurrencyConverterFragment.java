@@ -26,6 +26,7 @@ import java.util.Map;
 import pl.dravenor.fracht.core.Constants;
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.model.CurrencyDetails;
 import pl.dravenor.fracht.core.model.ExchangeModel;
 import pl.dravenor.fracht.core.task.CurrenciesLoaderTask;
@@ -121,7 +122,7 @@ public class CurrencyConverterFragment extends BaseFragment implements ExchangeL
 
         // Set screen name.
         if (tracker != null) {
-            tracker.setScreenName("Currency Converter");
+            tracker.setScreenName(Analytics.CURRENCY_CONVERTER);
 
             // Send a screen view.
             tracker.send(new HitBuilders.ScreenViewBuilder().build());

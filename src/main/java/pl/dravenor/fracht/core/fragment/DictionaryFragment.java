@@ -17,6 +17,7 @@ import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.activity.CoreNavigationActivity;
 import pl.dravenor.fracht.core.adapter.DictionaryViewPagerAdapter;
+import pl.dravenor.fracht.core.analytics.Analytics;
 
 /**
  * Screen with tabbed dictionary pages shown in a ViewPager and linked to a TabLayout.
@@ -103,7 +104,7 @@ public class DictionaryFragment extends BaseFragment {
         super.onStart();
         // Set screen name.
         if (tracker != null) {
-            tracker.setScreenName("Transport Dictionary");
+            tracker.setScreenName(Analytics.TRANSPORT_DICTIONARY);
 
             // Send a screen view.
             tracker.send(new HitBuilders.ScreenViewBuilder().build());

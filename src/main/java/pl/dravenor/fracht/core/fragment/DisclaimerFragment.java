@@ -7,6 +7,7 @@ import com.google.android.gms.analytics.Tracker;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
+import pl.dravenor.fracht.core.analytics.Analytics;
 
 /**
  * Static legal text screen; its only behaviour is reporting a screen view on every start.
@@ -32,7 +33,7 @@ public class DisclaimerFragment extends BaseFragment {
         // Set screen name.
         if (tracker != null) {
             // Sent on every start, so returning to this screen counts as another view.
-            tracker.setScreenName("Legal Disclaimer");
+            tracker.setScreenName(Analytics.LEGAL_DISCLAIMER);
 
             // Send a screen view.
             tracker.send(new HitBuilders.ScreenViewBuilder().build());

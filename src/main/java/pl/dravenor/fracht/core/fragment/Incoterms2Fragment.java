@@ -53,7 +53,7 @@ public class Incoterms2Fragment extends ViewPagerFragment {
                     // The id is treated as 1-based, so id 3 opens page index 2.
                     int id = getArguments().getInt(KEY_ID);
 
-                    adapter.setIncoterms(incotermXMLData.getIncontermItems());
+                    adapter.setIncoterms(incotermXMLData.getIncotermItems());
                     adapter.notifyDataSetChanged();
 
                     setItemPosition(id - 1);

@@ -13,6 +13,7 @@ import com.google.android.gms.analytics.Tracker;
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.activity.BaseMainActivity;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.webview.MyWebViewClient;
 
 public class Incoterms2FragmentHtml extends BaseFragment implements OnNavigationBackListener{
@@ -49,7 +50,7 @@ public class Incoterms2FragmentHtml extends BaseFragment implements OnNavigation
         super.onStart();
         // Screen views are sent only when a tracker was obtained in onCreate.
         if (tracker != null) {
-            tracker.setScreenName("Incoterms");
+            tracker.setScreenName(Analytics.INCOTERMS);
             tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
 

@@ -61,7 +61,7 @@ public class IncotermsFragment extends ViewPagerFragment {
                             int incotermId = getArguments().getInt(KEY_ID);
                             // Items are set before notifyDataSetChanged so pages created while the
                             // data was loading get their item too.
-                            adapter.setIncoterms(data.getIncontermItems());
+                            adapter.setIncoterms(data.getIncotermItems());
                             adapter.notifyDataSetChanged();
                             setItemPosition(incotermId - 1);
                             updateTitle();

@@ -11,6 +11,7 @@ import com.google.android.gms.analytics.Tracker;
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.activity.BaseMainActivity;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.webview.MyWebViewClient;
 
 /**
@@ -74,7 +75,7 @@ public class IncotermsFragmentHtml extends BaseFragment implements OnNavigationB
 
         // The tracker may be null, in which case no screen view is sent.
         if (tracker != null) {
-            tracker.setScreenName("Incoterms");
+            tracker.setScreenName(Analytics.INCOTERMS);
             tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
 

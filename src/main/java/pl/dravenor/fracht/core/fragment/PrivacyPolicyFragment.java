@@ -5,6 +5,7 @@ import com.google.android.gms.analytics.Tracker;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
+import pl.dravenor.fracht.core.analytics.Analytics;
 
 /**
  * A {@link BaseFragment} subclass.
@@ -28,7 +29,7 @@ public class PrivacyPolicyFragment extends BaseFragment {
         Tracker tracker = application.getDefaultTracker();
         // No screen view is sent when the app has no tracker.
         if (tracker != null) {
-            tracker.setScreenName("Privacy Policy");
+            tracker.setScreenName(Analytics.PRIVACY_POLICY);
             tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }

@@ -37,6 +37,7 @@ import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.activity.BaseMainActivity;
 import pl.dravenor.fracht.core.activity.CoreBaseActivity;
 import pl.dravenor.fracht.core.activity.KeyboardListener;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.util.ButterKnife2;
 
 /**
@@ -95,7 +96,7 @@ public class ShareFragment extends BaseFragment implements KeyboardListener {
         super.onStart();
 
         if (tracker != null) {
-            tracker.setScreenName("Share");
+            tracker.setScreenName(Analytics.SHARE);
             tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }

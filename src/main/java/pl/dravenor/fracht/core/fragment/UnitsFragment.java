@@ -22,6 +22,7 @@ import java.text.NumberFormat;
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.activity.CoreBaseActivity;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.util.UnitConverter;
 import pl.dravenor.fracht.core.widget.HorizontalPicker;
 
@@ -112,7 +113,7 @@ public class UnitsFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         if (tracker != null) {
-            tracker.setScreenName("Units Converter");
+            tracker.setScreenName(Analytics.UNITS_CONVERTER);
             tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }

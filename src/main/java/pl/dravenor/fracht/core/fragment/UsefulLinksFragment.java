@@ -9,6 +9,7 @@ import com.google.android.gms.analytics.Tracker;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.util.Utils;
 
 /**
@@ -32,7 +33,7 @@ public class UsefulLinksFragment extends BaseFragment {
     public void onStart() {
         super.onStart();
         if (tracker != null) {
-            tracker.setScreenName("Useful links");
+            tracker.setScreenName(Analytics.USEFUL_LINKS);
             tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }

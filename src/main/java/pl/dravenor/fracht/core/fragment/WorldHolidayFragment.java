@@ -38,6 +38,7 @@ import pl.dravenor.fracht.core.activity.CoreBaseActivity;
 import pl.dravenor.fracht.core.activity.CoreNavigationActivity;
 import pl.dravenor.fracht.core.adapter.HolidayAdapter;
 import pl.dravenor.fracht.core.adapter.TextSpinnerAdapter;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.fragmentdialog.CountryDialog;
 import pl.dravenor.fracht.core.model.HolidayCalendar;
 import pl.dravenor.fracht.core.task.HolidaysLoaderTask;
@@ -95,7 +96,7 @@ public class WorldHolidayFragment extends BaseFragment implements ProgressIndica
     public void onStart() {
         super.onStart();
         if (tracker != null) {
-            tracker.setScreenName("World Holiday");
+            tracker.setScreenName(Analytics.WORLD_HOLIDAY);
             tracker.send(
                             new HitBuilders.ScreenViewBuilder().build());
         }

@@ -36,6 +36,7 @@ import pl.dravenor.fracht.core.R;
 import pl.dravenor.fracht.core.activity.BaseMainActivity;
 import pl.dravenor.fracht.core.activity.CoreBaseActivity;
 import pl.dravenor.fracht.core.adapter.TimeZoneAdapter;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.model.TimeZoneDto;
 import pl.dravenor.fracht.core.model.TimeZoneEntityList;
 import pl.dravenor.fracht.core.model.WeatherModel;
@@ -123,7 +124,7 @@ public class WorldTimeZoneConverterFragment extends BaseFragment implements Prog
 
         if (tracker != null)
         {
-            tracker.setScreenName("Time Zone Converter");
+            tracker.setScreenName(Analytics.TIME_ZONE_CONVERTER);
             tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
 

@@ -30,6 +30,7 @@ import com.google.android.gms.analytics.Tracker;
 
 import pl.dravenor.fracht.core.FrachtApp;
 import pl.dravenor.fracht.core.R;
+import pl.dravenor.fracht.core.analytics.Analytics;
 import pl.dravenor.fracht.core.util.ButterKnife2;
 
 /**
@@ -100,7 +101,7 @@ public class RateAppDialog extends DialogFragment {
         // Screen views are reported only when the application provides a tracker.
         Tracker tracker = ((FrachtApp) getActivity().getApplication()).getDefaultTracker();
         if (tracker != null) {
-            tracker.setScreenName("Rate");
+            tracker.setScreenName(Analytics.RATE);
             tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
 

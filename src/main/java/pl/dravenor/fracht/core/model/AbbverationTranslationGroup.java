@@ -24,7 +24,7 @@ public class AbbverationTranslationGroup extends ExpandableGroup<DictionaryAbbre
     private final DictionaryAbbreviationsXMLData.TranslationEnum language;
 
     private Actions.ActionParameter<String> onChangeAbbverationTitleListener;
-    private Actions.ActionParameter<String> onChangeDescriptionTitleListener;
+    private Actions.ActionParameter<String> onChangeAbbverationDescriptionListener;
 
     private TranslationGroupViewHolder holder;
 
@@ -55,8 +55,8 @@ public class AbbverationTranslationGroup extends ExpandableGroup<DictionaryAbbre
 
     public void setDescription(String description) {
         this.description = description;
-        if (onChangeDescriptionTitleListener != null) {
-            onChangeDescriptionTitleListener.doIt(description);
+        if (onChangeAbbverationDescriptionListener != null) {
+            onChangeAbbverationDescriptionListener.doIt(description);
         }
         if (holder != null) {
             this.holder.setPhrase(description);
@@ -83,17 +83,17 @@ public class AbbverationTranslationGroup extends ExpandableGroup<DictionaryAbbre
      * Sets title from the child's value and description from its abbreviations, firing both
      * listener pairs in that order; the index must be within getItems() or get throws.
      */
-    public void callClickedChild(int postion) {
-        this.setTitle(this.getItems().get(postion).getValue());
-        this.setDescription(this.getItems().get(postion).getAbbreviations());
+    public void callClickedChild(int position) {
+        this.setTitle(this.getItems().get(position).getValue());
+        this.setDescription(this.getItems().get(position).getAbbreviations());
     }
 
     public void setOnChangeAbbverationTitleListener(Actions.ActionParameter<String> onChangeAbbverationTitleListener) {
         this.onChangeAbbverationTitleListener = onChangeAbbverationTitleListener;
     }
 
-    public void setOnChangeAbbverationDescriptionListener(Actions.ActionParameter<String> onChangeDescriptionTitleListener) {
-        this.onChangeDescriptionTitleListener = onChangeDescriptionTitleListener;
+    public void setOnChangeAbbverationDescriptionListener(Actions.ActionParameter<String> onChangeAbbverationDescriptionListener) {
+        this.onChangeAbbverationDescriptionListener = onChangeAbbverationDescriptionListener;
     }
 
     /**

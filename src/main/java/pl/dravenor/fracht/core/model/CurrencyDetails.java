@@ -10,9 +10,9 @@ public class CurrencyDetails {
     private String currencyShortName;
     private String currencyLongName;
 
-    public CurrencyDetails(String mId, int mFlagId, String currencyShortName, String currencyLongName) {
-        this.mId = mId;
-        this.mFlagId = mFlagId;
+    public CurrencyDetails(String id, int flagId, String currencyShortName, String currencyLongName) {
+        this.mId = id;
+        this.mFlagId = flagId;
         this.currencyShortName = currencyShortName;
         this.currencyLongName = currencyLongName;
     }
@@ -29,12 +29,12 @@ public class CurrencyDetails {
         return currencyShortName;
     }
 
-    public void setId(String mId) {
-        this.mId = mId;
+    public void setId(String id) {
+        this.mId = id;
     }
 
-    public void setFlagId(int mFlagId) {
-        this.mFlagId = mFlagId;
+    public void setFlagId(int flagId) {
+        this.mFlagId = flagId;
     }
 
     public void setCurrencyShortName(String currencyShortName) {

@@ -19,7 +19,7 @@ public class IncotermXMLData {
         return metaData;
     }
 
-    public List<IncotermItem> getIncontermItems() {
+    public List<IncotermItem> getIncotermItems() {
         return incotermItems;
     }
 

@@ -21,7 +21,7 @@ public class LocationHashMapModel {
         return resp != null && resp;
     }
 
-    public boolean isFavouirte(LocationItem item) {
+    public boolean isFavourite(LocationItem item) {
         if (item == null) {
             return false;
         }
@@ -39,7 +39,7 @@ public class LocationHashMapModel {
         valuedMap.put(item.getId(), isValued);
     }
 
-    public void setFavouirte(LocationItem item, boolean isFavourite) {
+    public void setFavourite(LocationItem item, boolean isFavourite) {
         if (item == null) {
             return;
         }

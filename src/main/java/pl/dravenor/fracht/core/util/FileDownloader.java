@@ -54,13 +54,13 @@ public class FileDownloader {
          * Downloading file in background thread
          */
         @Override
-        protected Boolean doInBackground(String... f_url) {
+        protected Boolean doInBackground(String... params) {
             int count;
             HttpURLConnection connection = null;
             InputStream input = null;
             OutputStream output = null;
             try {
-                connection = (HttpURLConnection) new URL(f_url[0]).openConnection();
+                connection = (HttpURLConnection) new URL(params[0]).openConnection();
                 connection.connect();
                 // Any non-200 status, redirects included, ends the download before the destination
                 // file is created.
@@ -69,9 +69,9 @@ public class FileDownloader {
                     return false;
                 }
                 // Is -1 when the server sends no length; progress is then never published.
-                int lenghtOfFile = connection.getContentLength();
+                int fileLength = connection.getContentLength();
                 input = connection.getInputStream();
-                output = new FileOutputStream(f_url[1]);
+                output = new FileOutputStream(params[1]);
                 byte data[] = new byte[4096];
                 long total = 0;
                 while ((count = input.read(data)) != -1) {
@@ -82,10 +82,10 @@ public class FileDownloader {
                         return false;
                     }
                     total += count;
-                    if (lenghtOfFile > 0) {
+                    if (fileLength > 0) {
                         // Percentage of bytes received, e.g. 2048 of 8192 gives 25; total is a
                         // long so the multiply by 100 cannot overflow.
-                        publishProgress((int) (total * 100 / lenghtOfFile));
+                        publishProgress((int) (total * 100 / fileLength));
                     }
                     output.write(data, 0, count);
                 }

@@ -32,7 +32,7 @@ public class BaseRepositoryTest {
         BaseRepository.LoadListener<IncotermXMLData> listener = new BaseRepository.LoadListener<IncotermXMLData>() {
             @Override
             public void onSuccess(IncotermXMLData data) {
-                events.add(data.getIncontermItems().size() + " rules");
+                events.add(data.getIncotermItems().size() + " rules");
             }
 
             @Override

@@ -20,15 +20,15 @@ public class XmlParserTest {
     public void everyElementOfAListFieldsNameIsOneItem() throws Exception {
         IncotermXMLData one = XmlParser.getInstance().parse(
                 "<data>" + String.format(RULE, 1, "EXW") + "</data>", IncotermXMLData.class);
-        assertEquals(1, one.getIncontermItems().size());
-        assertEquals("EXW", one.getIncontermItems().get(0).getNameIncoterm());
+        assertEquals(1, one.getIncotermItems().size());
+        assertEquals("EXW", one.getIncotermItems().get(0).getNameIncoterm());
 
         IncotermXMLData many = XmlParser.getInstance().parse("<data>" + String.format(RULE, 1, "EXW")
                 + "<other><incoterms>skipped</incoterms></other>"
                 + String.format(RULE, 2, "FCA") + String.format(RULE, 3, "FAS") + "</data>", IncotermXMLData.class);
-        assertEquals(3, many.getIncontermItems().size());
-        assertEquals("FCA", many.getIncontermItems().get(1).getNameIncoterm());
-        assertEquals("3", many.getIncontermItems().get(2).getId());
+        assertEquals(3, many.getIncotermItems().size());
+        assertEquals("FCA", many.getIncotermItems().get(1).getNameIncoterm());
+        assertEquals("3", many.getIncotermItems().get(2).getId());
         assertNull(many.getMetaData());
     }
 
