@@ -34,7 +34,7 @@ public abstract class BaseRepository<T> {
             public void onSuccess() {
 
                 T data = loadFromFile();
-                analiseData(data);
+                analyseData(data);
                 if (data != null) {
                     loadListener.onSuccess(data);
                 } else {
@@ -162,7 +162,7 @@ public abstract class BaseRepository<T> {
         return result;
     }
 
-    protected void analiseData(T data) {
+    protected void analyseData(T data) {
 
     }
 
