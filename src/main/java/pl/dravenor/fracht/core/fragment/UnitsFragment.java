@@ -89,7 +89,7 @@ public class UnitsFragment extends BaseFragment {
      * Number of units in the current group. initPickers sets it, and the arrow handlers use it as
      * the upper bound of the picker index.
      */
-    private int unitsLenght = 0;
+    private int unitsLength = 0;
 
     /**
      * Picker positions restored from saved state and applied after the pickers are rebuilt.
@@ -272,7 +272,7 @@ public class UnitsFragment extends BaseFragment {
             }
         });
         units_from_right_arrow.setOnClickListener(v -> {
-            if (fromUnitPicker.getSelectedItem() < (unitsLenght - 1)) {
+            if (fromUnitPicker.getSelectedItem() < (unitsLength - 1)) {
                 fromUnitPicker.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
                 CoreBaseActivity.hideKeyboard(getActivity());
             }
@@ -284,7 +284,7 @@ public class UnitsFragment extends BaseFragment {
             }
         });
         units_to_right_arrow.setOnClickListener(v -> {
-            if (toUnitPicker.getSelectedItem() < (unitsLenght - 1)) {
+            if (toUnitPicker.getSelectedItem() < (unitsLength - 1)) {
                 toUnitPicker.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, null);
                 CoreBaseActivity.hideKeyboard(getActivity());
             }
@@ -297,7 +297,7 @@ public class UnitsFragment extends BaseFragment {
         } else {
             units_from_left_arrow.setVisibility(View.VISIBLE);
         }
-        if (fromPosition == unitsLenght - 1) {
+        if (fromPosition == unitsLength - 1) {
             units_from_right_arrow.setVisibility(View.INVISIBLE);
         } else {
             units_from_right_arrow.setVisibility(View.VISIBLE);
@@ -307,7 +307,7 @@ public class UnitsFragment extends BaseFragment {
         } else {
             units_to_left_arrow.setVisibility(View.VISIBLE);
         }
-        if (toPosition == unitsLenght - 1) {
+        if (toPosition == unitsLength - 1) {
             units_to_right_arrow.setVisibility(View.INVISIBLE);
         } else {
             units_to_right_arrow.setVisibility(View.VISIBLE);
@@ -377,7 +377,7 @@ public class UnitsFragment extends BaseFragment {
             case LINEAR:
                 UnitConverter.LinearUnits[] linearUnits = UnitConverter.LinearUnits.values();
                 values = new String[linearUnits.length];
-                unitsLenght = linearUnits.length;
+                unitsLength = linearUnits.length;
                 for (int i = 0; i < linearUnits.length; i++) {
                     values[i] = linearUnits[i].getShortcut();
                 }
@@ -385,7 +385,7 @@ public class UnitsFragment extends BaseFragment {
             case SOLID:
                 UnitConverter.SolidUnits[] solidUnits = UnitConverter.SolidUnits.values();
                 values = new String[solidUnits.length];
-                unitsLenght = solidUnits.length;
+                unitsLength = solidUnits.length;
                 for (int i = 0; i < solidUnits.length; i++) {
                     values[i] = solidUnits[i].getShortcut();
                 }
@@ -393,7 +393,7 @@ public class UnitsFragment extends BaseFragment {
             case SQUARE:
                 UnitConverter.AreaUnits[] areaUnits = UnitConverter.AreaUnits.values();
                 values = new String[areaUnits.length];
-                unitsLenght = areaUnits.length;
+                unitsLength = areaUnits.length;
                 for (int i = 0; i < areaUnits.length; i++) {
                     values[i] = areaUnits[i].getShortcut();
                 }
@@ -401,7 +401,7 @@ public class UnitsFragment extends BaseFragment {
             case WEIGHT:
                 UnitConverter.WeightUnits[] weightUnits = UnitConverter.WeightUnits.values();
                 values = new String[weightUnits.length];
-                unitsLenght = weightUnits.length;
+                unitsLength = weightUnits.length;
                 for (int i = 0; i < weightUnits.length; i++) {
                     values[i] = weightUnits[i].getShortcut();
                 }
@@ -409,7 +409,7 @@ public class UnitsFragment extends BaseFragment {
             case TEMPERATURE:
                 UnitConverter.TemperatureUnits[] temperatureUnits = UnitConverter.TemperatureUnits.values();
                 values = new String[temperatureUnits.length];
-                unitsLenght = temperatureUnits.length;
+                unitsLength = temperatureUnits.length;
                 for (int i = 0; i < temperatureUnits.length; i++) {
                     values[i] = temperatureUnits[i].getShortcut();
                 }

@@ -178,10 +178,10 @@ public class WorldTimeZoneConverterFragment extends BaseFragment implements Prog
             timeZoneEntityList.getTimeZoneEntities().remove(selectedItem);
             saveTimeZoneList();
             timeZoneAdapter.remove(selectedItem);
-            checkEmptines();
+            checkEmptiness();
         });
 
-        checkEmptines();
+        checkEmptiness();
     }
 
     /**
@@ -213,7 +213,7 @@ public class WorldTimeZoneConverterFragment extends BaseFragment implements Prog
         // does not duplicate rows.
         timeZoneAdapter.clearList();
         timeZoneAdapter.addList(timeZoneEntityList);
-        checkEmptines();
+        checkEmptiness();
     }
 
     private void saveTimeZoneList()
@@ -393,7 +393,7 @@ public class WorldTimeZoneConverterFragment extends BaseFragment implements Prog
                                     timeZoneEntityList.getTimeZoneEntities().add(newTimeZoneEntity);
                                     timeZoneAdapter.addItem(newTimeZoneEntity);
                                     saveTimeZoneList();
-                                    checkEmptines();
+                                    checkEmptiness();
                                 }
                                 else
                                 {
@@ -433,7 +433,7 @@ public class WorldTimeZoneConverterFragment extends BaseFragment implements Prog
     /**
      * Every list change calls this method, so the empty-state view stays hidden in all cases.
      */
-    private void checkEmptines()
+    private void checkEmptiness()
     {
         // the no-data info is never shown, regardless of the list content
         hideNoDataInfo();
